@@ -1,0 +1,14 @@
+package com.gardeza.org.activity
+
+import com.gardeza.org.datastore.readStringPref
+import com.gardeza.org.utils.SharePrefs
+import kotlinx.coroutines.flow.first
+
+suspend fun GetCoinActivity.loadRewarded(): String {
+
+    // Get Rewarded Ads Unit
+    val adUnitId = readStringPref(SharePrefs.adUnitId).first()
+
+    return adUnitId
+
+}

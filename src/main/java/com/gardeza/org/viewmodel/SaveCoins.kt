@@ -1,0 +1,11 @@
+package com.gardeza.org.viewmodel
+
+import com.gardeza.org.datastore.writeIntPref
+import com.gardeza.org.utils.SharePrefs
+
+/**
+ * Overwrites the stored coin count with the given value; it does not add to it.
+ */
+suspend fun saveCoins(coins : Int){
+    writeIntPref(SharePrefs.coins, coins)
+}
