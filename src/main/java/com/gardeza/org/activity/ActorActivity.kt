@@ -34,9 +34,9 @@ class ActorActivity : AppCompatActivity() {
         homeViewModel = ViewModelProvider(
             this, MainFactory(
                 ApiProvider(
-                    ApiClient.getApiInterface(),
-                    AdMobApiClient.getApiInterface(),
-                    VpnApiClient.getApiInterface(),
+                    ApiClient.apiInterface,
+                    AdMobApiClient.apiInterface,
+                    VpnApiClient.apiInterface,
                 )
             )
         )[HomeViewModel::class.java]

@@ -31,9 +31,9 @@ class AddCommentActivity : AppCompatActivity() {
         homeViewModel = ViewModelProvider(
             this, MainFactory(
                 ApiProvider(
-                    ApiClient.getApiInterface(),
-                    AdMobApiClient.getApiInterface(),
-                    VpnApiClient.getApiInterface(),
+                    ApiClient.apiInterface,
+                    AdMobApiClient.apiInterface,
+                    VpnApiClient.apiInterface,
                 )
             )
         )[HomeViewModel::class.java]

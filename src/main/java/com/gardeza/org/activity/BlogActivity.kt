@@ -49,7 +49,7 @@ class BlogActivity : AppCompatActivity() {
         blogViewModel =
             ViewModelProvider(
                 this,
-                MainFactory(ApiProvider(ApiClient.getApiInterface(), AdMobApiClient.getApiInterface(), VpnApiClient.getApiInterface()))
+                MainFactory(ApiProvider(ApiClient.apiInterface, AdMobApiClient.apiInterface, VpnApiClient.apiInterface))
             ).get(
                 BlogViewModel::class.java
             )

@@ -37,9 +37,9 @@ class BookmarkActivity : AppCompatActivity() {
             this,
             MainFactory(
                 ApiProvider(
-                    ApiClient.getApiInterface(),
-                    AdMobApiClient.getApiInterface(),
-                    VpnApiClient.getApiInterface()
+                    ApiClient.apiInterface,
+                    AdMobApiClient.apiInterface,
+                    VpnApiClient.apiInterface
                 )
             )
         ).get(

@@ -34,9 +34,9 @@ class CommentsActivity : AppCompatActivity() {
         setContentView(binding.root)
         val factory = MainFactory(
             ApiProvider(
-                ApiClient.getApiInterface(),
-                AdMobApiClient.getApiInterface(),
-                VpnApiClient.getApiInterface()
+                ApiClient.apiInterface,
+                AdMobApiClient.apiInterface,
+                VpnApiClient.apiInterface
             )
         )
         homeViewModel =

@@ -39,9 +39,9 @@ class CountriesActivity : AppCompatActivity() {
         // rotation; the factory is only used the first time one is created.
         homeViewModel =  ViewModelProvider(this, MainFactory(
             ApiProvider(
-                ApiClient.getApiInterface(),
-                AdMobApiClient.getApiInterface(),
-                VpnApiClient.getApiInterface()
+                ApiClient.apiInterface,
+                AdMobApiClient.apiInterface,
+                VpnApiClient.apiInterface
             )
         )).get(HomeViewModel::class.java)
 

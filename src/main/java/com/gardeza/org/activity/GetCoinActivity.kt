@@ -93,8 +93,7 @@ class GetCoinActivity : AppCompatActivity() {
         myTimer()
         lifecycleScope.launch {
             readIntPref(SharePrefs.coins).collectLatest {
-                onCoinsCollected(
-                    this@GetCoinActivity,
+                showCoinCount(
                     it
                 )
             }
@@ -102,7 +101,7 @@ class GetCoinActivity : AppCompatActivity() {
         // runBlocking reads the stored lock time on the main thread, so the rest of onCreate waits
         // until the preference read returns.
         val savedDisableMillis=runBlocking {
-            disableAdsUntilTimeMillisMain()
+            onCreateDisableAdsUntilTimeMillisMain()
         }
         // The one-hour lock has expired (or was never set), so the viewed-ads count is reset to 0.
         // The button still stays disabled here; only the timer's onFinish enables it.
@@ -129,10 +128,10 @@ class GetCoinActivity : AppCompatActivity() {
             // Reads the viewed count on the main thread. The result is discarded; only the stored
             // lock time below decides the branch.
             runBlocking {
-                adsViewed()
+                onCreateAdsViewed()
             }
             val savedDisableMillis2=runBlocking {
-                disableAdsUntilTimeMillis()
+                onCreateDisableAdsUntilTimeMillis()
             }
             // never true, so a click always starts the one-hour lock below
             if ((999999999 < adLimit)) {
@@ -205,7 +204,7 @@ class GetCoinActivity : AppCompatActivity() {
                         countDownTimer.start()
                         binding.buttonAd.setCardBackgroundColor(ContextCompat.getColor(this, R.color.grey_20))
                         val savedDisableMillis2 = runBlocking {
-                            disableAdsUntilTimeMillisMain()
+                            ipDisableAdsUntilTimeMillisMain()
                         }
                         // While the current time is at or before the stored lock time, the
                         // countdown is stopped and the button stays greyed out, even though
@@ -295,11 +294,11 @@ class GetCoinActivity : AppCompatActivity() {
                 // wait, and onFinish re-enables the button.
                 countDownTimer.start()
                 val savedCoin =runBlocking {
-                    coinCount()
+                    readCoinsOnAdDismissed()
                 }
                 splashViewModel.saveCoins(savedCoin+1)
                 lifecycleScope.launch {
-                    onAdDismissedUpdate(this@GetCoinActivity)
+                    collectCoinsOnAdDismissed()
                 }
             }
 
@@ -345,11 +344,11 @@ class GetCoinActivity : AppCompatActivity() {
         // excludes 256.
         val randomColor = Color.argb(255, red, green, blue)
         dialogConstraintLayout.setBackgroundColor(randomColor)
-        localDialogTitle.text = runBlocking {dialogTitle()}
-        localDialogDesc1.text = runBlocking {dialogDesc1()}
-        localDialogDesc2.text = runBlocking {dialogDesc2()}
-        localDialogButtonText.text = runBlocking {dialogButtonText()}
-        CloseCountdown(localDialogCloseText, this).start()
+        localDialogTitle.text = runBlocking {readTitleAds()}
+        localDialogDesc1.text = runBlocking {readDescAds()}
+        localDialogDesc2.text = runBlocking {readDescAds1()}
+        localDialogButtonText.text = runBlocking {readBtnAdsTxt()}
+        DialogLocalAdsTimer(localDialogCloseText, this).start()
         val dialogBtnText = dialog.findViewById<LinearLayout>(R.id.dialog_local_btn)
         val dialogBtnClose = dialog.findViewById<LinearLayout>(R.id.dialog_local_close_btn)
         dialogBtnClose.setOnClickListener {
@@ -357,11 +356,11 @@ class GetCoinActivity : AppCompatActivity() {
                 // The new coin value is read, then written as one more. The local dialog pays its
                 // coin here rather than through an ad callback.
                 val savedCoin =runBlocking {
-                    coinCount()
+                    readCoins()
                 }
                 splashViewModel.saveCoins(savedCoin + 1)
                 lifecycleScope.launch {
-                    rewardCoinsUpdate(this@GetCoinActivity)
+                    collectCoins()
                 }
                 countDownTimer.start()
 
@@ -375,7 +374,7 @@ class GetCoinActivity : AppCompatActivity() {
                     Log.i("GetCoinActivity", "interstitialAd != null")
                     // An interstitial shown from here uses a separate Callback object, not the
                     // anonymous callback used in showRewardedAd.
-                    interstitialAd?.fullScreenContentCallback = Callback(this@GetCoinActivity)
+                    interstitialAd?.fullScreenContentCallback = DialogLocalAdsAdCallback(this@GetCoinActivity)
                     interstitialAd?.show(this)
                 }
                 dialog.dismiss()
@@ -386,7 +385,7 @@ class GetCoinActivity : AppCompatActivity() {
 
         dialogBtnText.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(runBlocking {telegramUrl()})
+            intent.data = Uri.parse(runBlocking {readBtnAdsUrl()})
             startActivity(intent)
         }
         dialog.show()
@@ -395,7 +394,7 @@ class GetCoinActivity : AppCompatActivity() {
         // The viewed count goes up before anything is shown. It is incremented even when no ad is
         // available and the local dialog is used instead.
         var adViewedCount =runBlocking {
-            adsViewed()
+            onCreateAdsViewed()
         }
         splashViewModel.saveAdsViewed(adViewedCount+1)
         if(rewardedVideoAd != null){
@@ -408,11 +407,11 @@ class GetCoinActivity : AppCompatActivity() {
                 override fun onAdDismissedFullScreenContent() {
                     countDownTimer.start()
                     val savedCoin =runBlocking{
-                        coinCount()
+                        showRewardedAdCoins()
                     }
                     splashViewModel.saveCoins(savedCoin+1)
                     lifecycleScope.launch {
-                        onAdDismissedUpdate(this@GetCoinActivity)
+                        collectCoinsOnAdDismissed()
                     }
                 }
 

@@ -4,7 +4,7 @@ import com.gardeza.org.datastore.readStringPref
 import com.gardeza.org.utils.SharePrefs
 import kotlinx.coroutines.flow.first
 
-suspend fun GetCoinActivity.loadRewarded(): String {
+suspend fun GetCoinActivity.rewardedAdUnitId(): String {
 
     // Get Rewarded Ads Unit
     val adUnitId = readStringPref(SharePrefs.adUnitId).first()

@@ -138,7 +138,7 @@ class OtpActivity : AppCompatActivity() {
                     binding.textViewBtnRegister.isEnabled = true
                     Log.e("errKey", it.message.toString())
                 }
-                Status.RESULT -> {
+                else -> {
 
                 }
             }
@@ -159,7 +159,7 @@ class OtpActivity : AppCompatActivity() {
                     Log.e("errKey", it.message.toString())
 
                 }
-                Status.RESULT -> {
+                else -> {
 
                 }
             }

@@ -82,10 +82,10 @@ class PasswordFinalActivity : AppCompatActivity() {
                         val user = it.data.data
                         homeViewModel.saveData(
                             userId = user.id,
-                            packageType = "",
-                            username = user.username,
-                            name = user.name,
-                            avatar = user.avatar,
+                            userType = "",
+                            phoneNumber = user.username,
+                            userName = user.name,
+                            profilePic = user.avatar,
                             token = user.api_token
                         )
                         // The server message is shown with the error style even on success.

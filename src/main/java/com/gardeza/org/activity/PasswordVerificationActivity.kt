@@ -38,9 +38,9 @@ class PasswordVerificationActivity : AppCompatActivity() {
         binding = ActivityPasswordVerificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val apiInterface = ApiClient.getApiInterface()
-        val adsApiInterface = AdMobApiClient.getApiInterface()
-        val vpnApiInterface = VpnApiClient.getApiInterface()
+        val apiInterface = ApiClient.apiInterface
+        val adsApiInterface = AdMobApiClient.apiInterface
+        val vpnApiInterface = VpnApiClient.apiInterface
 
         homeViewModel = ViewModelProvider(
             this, MainFactory(ApiProvider(apiInterface, adsApiInterface, vpnApiInterface))

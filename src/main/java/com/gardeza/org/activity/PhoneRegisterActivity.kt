@@ -62,7 +62,7 @@ class PhoneRegisterActivity : AppCompatActivity() {
                         if (editTextPhoneNumberRegisterAcitivty.text.toString()
                                 .startsWith("09")
                         ) {
-                            hideSoftKeyboard(this@PhoneRegisterActivity)
+                            this@PhoneRegisterActivity.hideSoftKeyboard()
                         }
                     }
                     // Input ending in "com" hides the keyboard only when it does not start with
@@ -72,7 +72,7 @@ class PhoneRegisterActivity : AppCompatActivity() {
                     ) if (!editTextPhoneNumberRegisterAcitivty.text.toString()
                             .startsWith("09")
                     ) {
-                        hideSoftKeyboard(this@PhoneRegisterActivity)
+                        this@PhoneRegisterActivity.hideSoftKeyboard()
                     }
                 }
 

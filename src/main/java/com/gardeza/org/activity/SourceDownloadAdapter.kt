@@ -3,7 +3,7 @@ package com.gardeza.org.activity
 import android.app.Dialog
 import com.gardeza.org.model.SourcePosterResponse
 
-private class SourceDownloadAdapter(
+internal class SourceDownloadAdapter(
     private val downloadSourceDialog: Dialog,
     private val activity: MovieActivity
 ) : Function2<SourcePosterResponse, Int, Unit> {

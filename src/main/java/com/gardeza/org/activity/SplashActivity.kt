@@ -47,6 +47,10 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class SplashActivity : AppCompatActivity() {
+    companion object {
+        var CONFIG_URL = "https://config-host.example/"
+    }
+
     private lateinit var splashViewModel: SplashViewModel
     private var connectivity: Connectivity? = null
     val handler = Handler(Looper.getMainLooper())
@@ -77,8 +81,7 @@ class SplashActivity : AppCompatActivity() {
                 Status.SUCCESS -> {
 
                     val check_ip = it.data?.country == "Iran"
-                    // the country check is disabled, so this branch never runs
-                    if (false) {
+                    if (check_ip) {
                         if (vpnActive(applicationContext)) {
                             dialogCloseVPNForIRAN()
                             return@observe
@@ -140,7 +143,7 @@ class SplashActivity : AppCompatActivity() {
      */
     private fun getGitBaseUrl() {
         val stringRequest = StringRequest(
-            Request.Method.GET, "https://config-host.example/", Response.Listener<String> { response ->
+            Request.Method.GET, CONFIG_URL, Response.Listener<String> { response ->
                 try {
                     val obj = JSONObject(response)
                     val index = obj.getString("sample_code")

@@ -31,9 +31,9 @@ class SubmitRequestActivity : AppCompatActivity() {
             this,
             MainFactory(
                 ApiProvider(
-                    ApiClient.getApiInterface(),
-                    AdMobApiClient.getApiInterface(),
-                    VpnApiClient.getApiInterface()
+                    ApiClient.apiInterface,
+                    AdMobApiClient.apiInterface,
+                    VpnApiClient.apiInterface
                 )
             )
         )[ProfileViewModel::class.java]

@@ -71,7 +71,7 @@ class BlogFragment : Fragment() {
         // Collecting on the view lifecycle scope ends with the view, so submitData never reaches a
         // binding that onDestroyView has cleared.
         viewLifecycleOwner.lifecycleScope.launch {
-            blogViewModel.blogs.collectLatest {
+            blogViewModel.getBlogs().collectLatest {
                 blogsAdapter.submitData(it);
             }
         };
@@ -90,7 +90,7 @@ class BlogFragment : Fragment() {
                 // Each refresh starts another collector on the view lifecycle scope; earlier ones
                 // keep running until the view is destroyed, so several may feed the same adapter
                 // at once.
-                blogViewModel.blogs.collectLatest {
+                blogViewModel.getBlogs().collectLatest {
                     blogsAdapter.submitData(it);
                 }
             };

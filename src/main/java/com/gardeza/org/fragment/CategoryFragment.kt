@@ -48,9 +48,9 @@ class CategoryFragment : Fragment() {
         categoryViewModel =ViewModelProvider(this,
             MainFactory(
                 ApiProvider(
-                    ApiClient.getApiInterface(),
-                    AdMobApiClient.getApiInterface(),
-                    VpnApiClient.getApiInterface()
+                    ApiClient.apiInterface,
+                    AdMobApiClient.apiInterface,
+                    VpnApiClient.apiInterface
                 )
             )
         )[CategoryViewModel::class.java]
@@ -80,7 +80,7 @@ class CategoryFragment : Fragment() {
     }
 
     private fun getGenreList() {
-        val genreList=categoryViewModel.genreList
+        val genreList=categoryViewModel.getGenreList()
         // Each call adds another observer on the same LiveData, bound to the view lifecycle, so
         // repeated refreshes or tab taps stack observers until the view is destroyed.
         genreList.observe(viewLifecycleOwner){

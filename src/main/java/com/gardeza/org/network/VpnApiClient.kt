@@ -29,8 +29,8 @@ object VpnApiClient {
     private val gson = GsonBuilder().setLenient().create()
 
     /**
-     * The null check is not synchronized, but it runs only during the object's initialization,
-     * which Kotlin performs once.
+     * The null check is not synchronized, but it runs only inside apiInterface's lazy initializer,
+     * which Kotlin runs once.
      */
     private fun getRetrofit(): Retrofit {
         if (retrofit == null) {
@@ -42,8 +42,8 @@ object VpnApiClient {
     }
 
     /**
-     * This is evaluated eagerly when VpnApiClient is first accessed.
+     * This is built on first use, so a BASE_URL set before then takes effect.
      */
-    val apiInterface: VpnApiInterface = getRetrofit().create(VpnApiInterface::class.java)
+    val apiInterface: VpnApiInterface by lazy { getRetrofit().create(VpnApiInterface::class.java) }
 
 }

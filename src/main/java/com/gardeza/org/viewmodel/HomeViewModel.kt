@@ -94,7 +94,7 @@ class HomeViewModel(private val apiProvider: ApiProvider) : ViewModel() {
      * change to the old flow.
      */
     fun getActorsListPagingDataSource(
-        q: String,
+        q: String?,
 
         ): Flow<PagingData<ActorResponse>> =
         Pager(
@@ -104,7 +104,7 @@ class HomeViewModel(private val apiProvider: ApiProvider) : ViewModel() {
             ),
 
             pagingSourceFactory = {
-                apiProvider.GetActorsListPagingDataSource(q)
+                apiProvider.GetActorsListPagingDataSource(q ?: "")
             }
         ).flow.cachedIn(viewModelScope)
 
@@ -140,7 +140,7 @@ class HomeViewModel(private val apiProvider: ApiProvider) : ViewModel() {
     /**
      * The query is captured when the Pager is built, as with the other searches.
      */
-    fun getCountriesPagingDataSource(q: String): Flow<PagingData<PosterResponse>> =
+    fun getCountriesPagingDataSource(q: String?): Flow<PagingData<PosterResponse>> =
         Pager(
             PagingConfig(
                 pageSize = 30,
@@ -148,7 +148,7 @@ class HomeViewModel(private val apiProvider: ApiProvider) : ViewModel() {
             ),
 
             pagingSourceFactory = {
-                apiProvider.GetCountriesPagingDataSource(q)
+                apiProvider.GetCountriesPagingDataSource(q ?: "")
             }
         ).flow.cachedIn(viewModelScope)
 

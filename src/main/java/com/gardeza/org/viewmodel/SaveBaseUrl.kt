@@ -7,7 +7,7 @@ import com.gardeza.org.utils.SharePrefs
  * Despite its name, this stores ad content: title, two descriptions, button text, button link and
  * ad unit id, each under its own key.
  */
-suspend fun saveBaseUrl(titleAds: String,descAds: String,descAds1: String,btnText: String,adsUrl: String,adUnitId: String){
+suspend fun saveBaseUrlCoroutine(titleAds: String,descAds: String,descAds1: String,btnText: String,adsUrl: String,adUnitId: String){
     writeStringPref(SharePrefs.titleAds, titleAds)
     writeStringPref(SharePrefs.descAds, descAds)
     writeStringPref(SharePrefs.descAds1, descAds1)

@@ -6,6 +6,6 @@ import com.gardeza.org.utils.SharePrefs
 /**
  * Overwrites the stored coin count with the given value; it does not add to it.
  */
-suspend fun saveCoins(coins : Int){
+suspend fun saveCoinsCoroutine(coins : Int){
     writeIntPref(SharePrefs.coins, coins)
 }

@@ -7,7 +7,7 @@ import com.gardeza.org.utils.SharePrefs
 /**
  * Writes the token under the same key saveData uses, replacing any stored user token.
  */
-suspend fun saveGuest( token: String,isGuest: Boolean) {
+suspend fun saveGuestCoroutine( token: String,isGuest: Boolean) {
     writeStringPref(SharePrefs.tokenKey, token)
     writeBooleanPref(SharePrefs.isGuest, isGuest)
 }

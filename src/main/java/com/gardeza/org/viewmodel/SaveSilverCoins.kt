@@ -6,6 +6,6 @@ import com.gardeza.org.utils.SharePrefs
 /**
  * Overwrites the silver coin count, which is kept separately from the coins key.
  */
-suspend fun saveSilverCoins(coins : Int){
+suspend fun saveSilverCoinsCoroutine(coins : Int){
     writeIntPref(SharePrefs.silverCoinKey, coins)
 }

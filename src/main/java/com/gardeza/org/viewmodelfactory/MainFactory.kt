@@ -14,7 +14,7 @@ import com.gardeza.org.viewmodel.SplashViewModel
  * this factory talk to the same network layer.
  */
 class MainFactory(private val apiProvider: ApiProvider) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Branches are checked in order and the first match wins; isAssignableFrom also matches a
         // supertype request, such as ViewModel itself, which resolves to CategoryViewModel.
         return when {

@@ -1,0 +1,92 @@
+package com.gardeza.org.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gardeza.org.R;
+
+/**
+ * Holds the views of R.layout.activity_register: name, password and the register button.
+ */
+public final class ActivityRegisterBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button buttonRegister;
+
+  @NonNull
+  public final EditText editTextPasswordRegisterAcitivty;
+
+  @NonNull
+  public final EditText editTextPhoneNumberRegisterAcitivty;
+
+  private ActivityRegisterBinding(@NonNull LinearLayout rootView, @NonNull Button buttonRegister,
+      @NonNull EditText editTextPasswordRegisterAcitivty,
+      @NonNull EditText editTextPhoneNumberRegisterAcitivty) {
+    this.rootView = rootView;
+    this.buttonRegister = buttonRegister;
+    this.editTextPasswordRegisterAcitivty = editTextPasswordRegisterAcitivty;
+    this.editTextPhoneNumberRegisterAcitivty = editTextPhoneNumberRegisterAcitivty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRegisterBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.buttonRegister;
+      Button buttonRegister = ViewBindings.findChildViewById(rootView, id);
+      if (buttonRegister == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text_password_register_acitivty;
+      EditText editTextPasswordRegisterAcitivty = ViewBindings.findChildViewById(rootView, id);
+      if (editTextPasswordRegisterAcitivty == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text_phone_number_register_acitivty;
+      EditText editTextPhoneNumberRegisterAcitivty = ViewBindings.findChildViewById(rootView, id);
+      if (editTextPhoneNumberRegisterAcitivty == null) {
+        break missingId;
+      }
+
+      return new ActivityRegisterBinding((LinearLayout) rootView, buttonRegister,
+          editTextPasswordRegisterAcitivty, editTextPhoneNumberRegisterAcitivty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
