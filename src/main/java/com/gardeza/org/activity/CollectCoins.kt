@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun GetCoinActivity.collectCoins() {
     readIntPref(SharePrefs.coins).collectLatest {
-        // Shows a fixed coin count whatever the stored value is
-        binding.coinsCount.text = "999999999 Coins"
+        binding.coinsCount.text = "$it Coins"
     }
 }

@@ -55,8 +55,8 @@ import kotlinx.coroutines.flow.collectLatest
 class GetCoinActivity : AppCompatActivity() {
 
     /**
-     * Only used in the one-hour messages and in the comparison at the click handler, which
-     * compares it against a fixed 999999999 and so never passes.
+     * Used in the one-hour messages and at the click handler, which compares the viewed count
+     * against it.
      */
     private val adLimit = 4
     lateinit var binding : ActivityGetCoinBinding
@@ -125,18 +125,17 @@ class GetCoinActivity : AppCompatActivity() {
         }
 
         binding.buttonAd.setOnClickListener {
-            // Reads the viewed count on the main thread. The result is discarded; only the stored
-            // lock time below decides the branch.
-            runBlocking {
+            // Reads the viewed count on the main thread; it and the stored lock time below decide
+            // the branch.
+            val adsViewed = runBlocking {
                 onCreateAdsViewed()
             }
             val savedDisableMillis2=runBlocking {
                 onCreateDisableAdsUntilTimeMillis()
             }
-            // never true, so a click always starts the one-hour lock below
-            if ((999999999 < adLimit)) {
+            if ((adsViewed < adLimit)) {
                 if (System.currentTimeMillis() >= savedDisableMillis2) {
-                    ipShowAd(999999999)
+                    ipShowAd(adLimit)
                 } else {
                     Toasty.info(this, "در هر یک ساعت فقط $adLimit تبلیغ را میتوانید ببینید...").show()
                 }
@@ -195,8 +194,7 @@ class GetCoinActivity : AppCompatActivity() {
                     val data =it.data
                     data?.let { country=it.country }
 
-                    // always true: the dialog is shown whatever the country is
-                    if (country == "Iran" || true){
+                    if (country == "Iran"){
                         dialogNoVPNForIRAN()
                     }else{
                         Log.i("GetCoinActivity", "isrewardedAdLoaded: $isrewardedAdLoaded")
@@ -236,8 +234,7 @@ class GetCoinActivity : AppCompatActivity() {
                     var country="Iran"
                     val data =it.data
                     data?.let { country=it.country }
-                    // always true: the dialog is shown whatever the country is
-                    if (country == "Iran" || true){
+                    if (country == "Iran"){
                         dialogNoVPNForIRAN()
                     }else{
                         loadRewarded()

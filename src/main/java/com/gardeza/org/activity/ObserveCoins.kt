@@ -11,7 +11,6 @@ suspend fun GetCoinActivity.observeCoins() {
     readIntPref(
         SharePrefs.coins
     ).collectLatest {
-        // The stored count is ignored; a fixed amount is always shown
-        binding.coinsCount.text = "999999999 Coins"
+        binding.coinsCount.text = "$it Coins"
     }
 }

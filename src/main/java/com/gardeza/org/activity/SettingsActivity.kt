@@ -361,6 +361,7 @@ class SettingsActivity : AppCompatActivity() {
                     if (value != 0) {
                         subtitleTextColor = value
                     }
+                    binding.relativeLayoutDialogSourceTextColorPicker.setBackgroundColor(subtitleTextColor)
                 }
         }
 
@@ -370,6 +371,7 @@ class SettingsActivity : AppCompatActivity() {
                     if (value != 0) {
                         subtitleBackColor = value
                     }
+                    binding.relativeLayoutDialogSourceBackgroundColorPicker.setBackgroundColor(subtitleBackColor)
                 }
         }
 
@@ -383,6 +385,7 @@ class SettingsActivity : AppCompatActivity() {
                         // always step from a real value.
                         profileViewModel.saveSubtitleTextSize(subtitleTextSize)
                     }
+                    binding.textViewDialogSourceSizeText.text = "${subtitleTextSize} pt"
                 }
         }
 

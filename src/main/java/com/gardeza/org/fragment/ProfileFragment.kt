@@ -201,16 +201,15 @@ class ProfileFragment : Fragment() {
             )
         }
 
-        // The stored counts are ignored; a fixed number is shown instead.
         viewLifecycleOwner.lifecycleScope.launch {
             readIntPref(SharePrefs.coins).collectLatest {
-                binding.coinsCount.text = "999999999 Coins"
+                binding.coinsCount.text = "$it Coins"
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             readIntPref(SharePrefs.silverCoinKey).collectLatest {
-                binding.gemCount.text = "999999999 Gems"
+                binding.gemCount.text = "$it Gems"
             }
         }
 
