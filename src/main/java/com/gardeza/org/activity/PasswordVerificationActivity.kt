@@ -159,7 +159,7 @@ class PasswordVerificationActivity : AppCompatActivity() {
      * already reset by the caller.
      */
     private fun register(username: String){
-        homeViewModel.register(username).observe(this){
+        homeViewModel.password(username).observe(this){
             when(it.status){
                 Status.LOADING ->{
                     Toasty.normal(this, "Please Wait...").show()

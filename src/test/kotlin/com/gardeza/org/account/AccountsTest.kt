@@ -62,7 +62,9 @@ class AccountsTest {
     }
 
     @Test fun logIn() {
-        val main = logIn("09120000001", "secret1")!!
+        val intro = start(IntroActivity::class.java)
+        intro.click(R.id.buttonLogin)
+        val main = logIn("09120000001", "secret1", follow(intro, LoginActivity::class.java))!!
         assertEquals("user", TestHarness.string(SharePrefs.userTypeKey))
         assertEquals("1", TestHarness.string(SharePrefs.userIdKey))
         signedIn(main, "09120000001", "Sara")
@@ -84,7 +86,6 @@ class AccountsTest {
         final.type(R.id.edit_text_password_register_acitivty, "newpass2")
         final.click(R.id.buttonLogin)
         signedIn(follow(final, MainActivity::class.java), phone, "Reza")
-        TestHarness.setUp()
         assertNull(logIn(phone, "secret2"))
         assertNotNull(logIn(phone, "newpass2"))
     }
@@ -193,8 +194,7 @@ class AccountsTest {
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     /** Logs in through LoginActivity; the MainActivity it opens, or null when it stays. */
-    private fun logIn(phone: String, password: String): MainActivity? {
-        val login = start(LoginActivity::class.java)
+    private fun logIn(phone: String, password: String, login: LoginActivity = start(LoginActivity::class.java)): MainActivity? {
         login.type(R.id.edit_text_phone_number_register_acitivty, phone)
         login.type(R.id.edit_text_password_register_acitivty, password)
         val toasts = ShadowToast.shownToastCount()

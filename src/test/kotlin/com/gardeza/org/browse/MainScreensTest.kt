@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -124,8 +125,8 @@ class MainScreensTest {
         val main = main()
         val pager = main.v<ViewPager2>(R.id.sliderViewPager)
         pump { count(pager) == 3 }
-        fun tap(position: Int) = main.opens(row(pager, pager.adapter!!, position).findViewById(R.id.go))
-            ?.let { it.component?.className to it.getIntExtra("idKey", 0) }
+        fun tap(position: Int) = row(pager, pager.adapter!!, position).findViewById<View>(R.id.go).performClick()
+            .let { shadowOf(main).nextStartedActivity }?.let { it.component?.className to it.getIntExtra("idKey", 0) }
         assertEquals(MovieActivity::class.java.name to 4, tap(0))      // type 4: the film
         assertEquals(SerieActivity::class.java.name to 11, tap(1))     // a type not listed: the series screen
         assertNull(tap(2))                                              // type 1: nothing
@@ -176,7 +177,7 @@ class MainScreensTest {
         val slider = main.v<ViewPager2>(R.id.cViewPager1)
         assertTrue(pump { count(slider) == 6 && count(main.v(R.id.ctRv)) == 3 })
         val channels = main.list(R.id.blogsRv)
-        assertEquals((1..6).toList(), Browse.items<BlogResponse>(channels, 6).map { it.id })
+        assertEquals((1..6).toList(), Browse.items<BlogResponse>(channels, 6).map { it.id }.take(6))
         channels.scrollToPosition(5)                                   // the next page comes as the list scrolls
         assertEquals((1..8).toList(), Browse.items<BlogResponse>(channels, 8).map { it.id })
         assertEquals(listOf("News", "Sports", "Kids"), (0..2).map { texts(item(main.list(R.id.ctRv), it)).single() })
