@@ -80,6 +80,10 @@ class AccountsTest {
         reset.type(R.id.edit_text_phone_number_register_acitivty, phone)
         reset.click(R.id.buttonLogin)
         val verify = follow(reset, PasswordVerificationActivity::class.java)
+        val first = server.codes.getValue(phone)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+        verify.click(R.id.resndSmsAgain)                                // resend asks for a new reset code
+        assertTrue(TestHarness.pump { server.codes[phone] != first })
         verify.type(R.id.otp_edit_text_login_activity, server.codes.getValue(phone))
         verify.click(R.id.text_view_btn_register)
         val final = follow(verify, PasswordFinalActivity::class.java)
