@@ -56,14 +56,14 @@ class SettingsActivityTest {
         assertFalse(b.switchButtonSubtitle.isChecked)
         assertFalse(b.switchButtonNotification.isChecked)
 
+        b.switchButtonNotification.performClick()
+        b.switchButtonSubtitle.performClick()
+        assertTrue(TestHarness.pump { TestHarness.bool(SharePrefs.notifications) && TestHarness.bool(SharePrefs.subtitle_enabled) })
+
         b.imageViewDialogSourcePlus.performClick()
         assertTrue(TestHarness.pump { b.textViewDialogSourceSizeText.text == "13 pt" })
         b.imageViewDialogSourceLess.performClick()
         assertTrue(TestHarness.pump { TestHarness.int(SharePrefs.subtitle_text_size) == 12 })
-
-        b.switchButtonNotification.performClick()
-        b.switchButtonSubtitle.performClick()
-        assertTrue(TestHarness.pump { TestHarness.bool(SharePrefs.notifications) && TestHarness.bool(SharePrefs.subtitle_enabled) })
 
         b.relativeLayoutDialogSourceTextColorPicker.performClick()
         pick("#e57373")
