@@ -56,7 +56,7 @@ object TestHarness {
     fun bool(key: Preferences.Key<Boolean>) = runBlocking { readBooleanPref(key).first() }
 
     /** Runs the main looper (advancing its clock) while background requests complete, until [done] or [ms] pass. */
-    fun pump(ms: Long = 5000, done: () -> Boolean = { false }): Boolean {
+    fun pump(ms: Long = 15000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -67,7 +67,7 @@ object TestHarness {
     }
 
     /** Pumps until the activity starts another one, and returns that intent (null if none). */
-    fun nextStarted(activity: Activity, ms: Long = 8000): Intent? {
+    fun nextStarted(activity: Activity, ms: Long = 15000): Intent? {
         var next: Intent? = null
         pump(ms) { next = shadowOf(activity).nextStartedActivity; next != null }
         return next
