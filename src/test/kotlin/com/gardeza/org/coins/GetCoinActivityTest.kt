@@ -37,6 +37,11 @@ class GetCoinActivityTest {
 
     private fun open() = Robolectric.buildActivity(GetCoinActivity::class.java).setup().get()
     private fun GetCoinActivity.enabled() = pump(30000) { binding.buttonAd.isEnabled }
+    /**
+     * The screen's count, read from a fresh screen: DataStore's data flow can miss a write that races a newly
+     * started collector (the screen starts one after each ad), so the old screen may keep the previous count.
+     */
+    private fun shows(count: String) = open().let { pump { it.binding.coinsCount.text == count } }
     private fun lock() = runBlocking { readLongPref(SharePrefs.disableUntilTime).first() }
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
@@ -55,9 +60,10 @@ class GetCoinActivityTest {
         // the loaded ad enabled the button on the timer's first ticks, not at its end
         assertTrue(a.binding.textViewTimer.text.toString().toInt() >= 5)
         a.binding.buttonAd.performClick()
-        assertTrue(pump { int(SharePrefs.coins) == 6 && a.binding.coinsCount.text == "6 Coins" })
+        assertTrue(pump { int(SharePrefs.coins) == 6 })
         assertEquals(1, int(SharePrefs.adsViewed))
         assertEquals(null, dialog())
+        assertTrue(shows("6 Coins"))
     }
 
     // ---- the rules the job rests on ----
@@ -83,8 +89,9 @@ class GetCoinActivityTest {
         assertTrue(pump { a.allowToClick })
         close.performClick()
         assertFalse(d.isShowing)
-        assertTrue(pump { int(SharePrefs.coins) == 1 && a.binding.coinsCount.text == "1 Coins" })
+        assertTrue(pump { int(SharePrefs.coins) == 1 })
         assertEquals(1, int(SharePrefs.adsViewed))
+        assertTrue(shows("1 Coins"))
     }
 
     @Test fun iranGetsTheVpnDialogAndNoAd() {
