@@ -1,6 +1,8 @@
 package com.gardeza.org
 
 import android.app.Activity
+import android.app.Application
+import android.app.Instrumentation
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -23,15 +25,29 @@ import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The host's part for tests: one stand-in server per JVM, the settings pointed at it, Picasso's provider, looper pumping. */
 object TestHarness {
     val server: StandInServer by lazy { StandInServer().start() }
+    private val screens = mutableListOf<Activity>()
 
     /** Call from @Before: points the app at the stand-in and empties the store (DataStore outlives a test). */
     fun setUp() {
+        // Robolectric leaves earlier tests' screens alive, still collecting (and writing back to) the one DataStore.
+        screens.forEach { runCatching { Instrumentation().callActivityOnDestroy(it) } }
+        screens.clear()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) { screens += activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
         SplashActivity.CONFIG_URL = server.configUrl
         VpnApiClient.BASE_URL = server.ipBase
         AdMobApiClient.BASE_URL = server.adBase

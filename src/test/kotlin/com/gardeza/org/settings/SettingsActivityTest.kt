@@ -58,7 +58,8 @@ class SettingsActivityTest {
 
         b.switchButtonNotification.performClick()
         b.switchButtonSubtitle.performClick()
-        assertTrue(TestHarness.pump { TestHarness.bool(SharePrefs.notifications) && TestHarness.bool(SharePrefs.subtitle_enabled) })
+        TestHarness.pump(1500)              // read once the writes have landed: DataStore 1.1 can cache a read racing a write
+        assertTrue(TestHarness.bool(SharePrefs.notifications) && TestHarness.bool(SharePrefs.subtitle_enabled))
 
         b.imageViewDialogSourcePlus.performClick()
         assertTrue(TestHarness.pump { b.textViewDialogSourceSizeText.text == "13 pt" })
