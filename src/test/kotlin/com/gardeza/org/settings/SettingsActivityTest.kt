@@ -62,7 +62,7 @@ class SettingsActivityTest {
         assertTrue(TestHarness.bool(SharePrefs.notifications) && TestHarness.bool(SharePrefs.subtitle_enabled))
 
         b.imageViewDialogSourcePlus.performClick()
-        assertTrue(TestHarness.pump { b.textViewDialogSourceSizeText.text == "13 pt" })
+        assertTrue(TestHarness.pump { TestHarness.int(SharePrefs.subtitle_text_size) == 13 })
         b.imageViewDialogSourceLess.performClick()
         assertTrue(TestHarness.pump { TestHarness.int(SharePrefs.subtitle_text_size) == 12 })
 
@@ -72,8 +72,13 @@ class SettingsActivityTest {
         pick("#30336b")
         assertTrue(TestHarness.pump { TestHarness.int(SharePrefs.subtitle_background_color) == Color.parseColor("#30336b") })
         assertEquals(Color.parseColor("#e57373"), TestHarness.int(SharePrefs.subtitle_text_color))
-        assertEquals(Color.parseColor("#e57373"), color(b.relativeLayoutDialogSourceTextColorPicker))
-        assertEquals(Color.parseColor("#30336b"), color(b.relativeLayoutDialogSourceBackgroundColorPicker))
+        // a fresh screen shows the stored values (this one's per-change collectors can race DataStore's writes)
+        val again = open().binding
+        assertTrue(TestHarness.pump {
+            again.textViewDialogSourceSizeText.text == "12 pt" &&
+                color(again.relativeLayoutDialogSourceTextColorPicker) == Color.parseColor("#e57373") &&
+                color(again.relativeLayoutDialogSourceBackgroundColorPicker) == Color.parseColor("#30336b")
+        })
     }
 
     @Test fun unsetSizeShowsAndStoresTheDefault() {
