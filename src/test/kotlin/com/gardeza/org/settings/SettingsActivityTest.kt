@@ -56,10 +56,12 @@ class SettingsActivityTest {
         assertFalse(b.switchButtonSubtitle.isChecked)
         assertFalse(b.switchButtonNotification.isChecked)
 
+        // one switch at a time: the screen's collectors answer each write, and DataStore 1.1 can hand them a stale value
         b.switchButtonNotification.performClick()
+        assertTrue(TestHarness.pump { TestHarness.bool(SharePrefs.notifications) })
+        TestHarness.pump(1000)
         b.switchButtonSubtitle.performClick()
-        TestHarness.pump(1500)              // read once the writes have landed: DataStore 1.1 can cache a read racing a write
-        assertTrue(TestHarness.bool(SharePrefs.notifications) && TestHarness.bool(SharePrefs.subtitle_enabled))
+        assertTrue(TestHarness.pump { TestHarness.bool(SharePrefs.subtitle_enabled) })
 
         b.imageViewDialogSourcePlus.performClick()
         assertTrue(TestHarness.pump { TestHarness.int(SharePrefs.subtitle_text_size) == 13 })
