@@ -87,9 +87,11 @@ class BookmarkActivity : AppCompatActivity() {
                         BookmarkAdapter(this, it.data?.data?.posters?.data ?: ArrayList())
                     binding.bookmarkRv.adapter = bookmarkAdapter
 
-                    // Only shows the empty image; nothing here hides it again once it is visible.
+                    // The empty image shows exactly when the list is empty.
                     if (it.data?.data?.posters?.data?.isEmpty() == true) {
                         binding.emptyImg.setVisibility(View.VISIBLE)
+                    } else {
+                        binding.emptyImg.setVisibility(View.GONE)
                     }
                 }
 

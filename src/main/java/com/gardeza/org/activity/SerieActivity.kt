@@ -51,6 +51,7 @@ class SerieActivity : PosterActivity() {
 
         seeMore(binding.seeMoreBtn, binding.textViewActivitySerieDescription, binding.seeMorLay)
         binding.floatingActionButtonActivitySeriePlay.setOnClickListener { playSources() }
+        binding.exoPlay.setOnClickListener { playSources() }
         binding.linearLayoutSerieActivityDownload.setOnClickListener { downloadSources() }
         binding.floatingActionButtonActivitySerieSendComment.setOnClickListener { sendComment() }
         binding.showMoreCommentsSerie.setOnClickListener { moreComments() }

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.text.format.Formatter
 import android.util.Base64
 import android.util.Log
 import android.view.View
@@ -300,10 +301,11 @@ class SettingsActivity : AppCompatActivity() {
     }
 
     private fun initializeCache() {
-        getDirSize(cacheDir)
+        var size = getDirSize(cacheDir)
         // The external cache can be null when external storage is unavailable. In that case
         // getDirSize throws.
-        getDirSize(externalCacheDir)
+        size += getDirSize(externalCacheDir)
+        binding.textViewCacheValue.text = Formatter.formatShortFileSize(this, size)
     }
 
     /**

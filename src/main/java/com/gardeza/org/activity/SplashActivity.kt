@@ -41,7 +41,7 @@ import com.gardeza.org.utils.SharePrefs
 import com.gardeza.org.viewmodel.SplashViewModel
 import com.gardeza.org.viewmodelfactory.MainFactory
 
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
@@ -94,9 +94,9 @@ class SplashActivity : AppCompatActivity() {
                         return@observe
                     }
                     lifecycleScope.launch {
-                        // Every value the token flow emits posts another delayed start and finish.
+                        // The token's first value posts one delayed start and finish.
                         // A blank token leads to IntroActivity, anything else to MainActivity.
-                        readStringPref(SharePrefs.tokenKey).collectLatest { token ->
+                        readStringPref(SharePrefs.tokenKey).first().let { token ->
                             if (token.isBlank()) {
                                 // The 1500 ms delay keeps the splash visible, and onDestroy clears
                                 // it if the activity goes away first.

@@ -58,10 +58,10 @@ class ActorPagingAdapter(private val context: Context) :
         holder.binding.linearLayoutItemActor.setOnClickListener {
             val intent = Intent(context, ActorActivity::class.java)
             // A null item sends null extras, so ActorActivity has to cope with missing values.
-            intent.putExtra("idKey", (getItem(position)?.id))
-            intent.putExtra("bioKey", getItem(position)?.bio)
-            intent.putExtra("titleKey", getItem(position)?.name)
-            intent.putExtra("picKey", getItem(position)?.image)
+            intent.putExtra("idKey", (getItem(holder.bindingAdapterPosition)?.id))
+            intent.putExtra("bioKey", getItem(holder.bindingAdapterPosition)?.bio)
+            intent.putExtra("titleKey", getItem(holder.bindingAdapterPosition)?.name)
+            intent.putExtra("picKey", getItem(holder.bindingAdapterPosition)?.image)
             context.startActivity(intent)
         }
     }

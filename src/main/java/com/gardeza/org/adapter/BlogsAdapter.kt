@@ -52,12 +52,11 @@ class BlogsAdapter(private val context: Context) :
 
         Picasso.get().load(getItem(position)?.image).into(holder.binding.imageViewItemChannel)
 
-        // The listener captures position at bind time; the extras come from whatever item sits
-        // there when tapped.
+        // The extras come from the item at the row's current position when tapped.
         holder.itemView.setOnClickListener {
             val intent = Intent(context, BlogActivity::class.java)
-            intent.putExtra("idKey", getItem(position)?.id)
-            intent.putExtra("titleKey", getItem(position)?.title)
+            intent.putExtra("idKey", getItem(holder.bindingAdapterPosition)?.id)
+            intent.putExtra("titleKey", getItem(holder.bindingAdapterPosition)?.title)
             context.startActivity(intent)
         }
     }

@@ -50,7 +50,7 @@ class CountryPagingAdapter(private val context:Context): PagingDataAdapter<Poste
             intent.putExtra("idKey", 7)
             // A null id from a placeholder is put as a null extra, so TopActivity receives no
             // usable country.
-            intent.putExtra("countryId", getItem(position)?.id)
+            intent.putExtra("countryId", getItem(holder.bindingAdapterPosition)?.id)
             context.startActivity(intent)
         }
     }

@@ -46,15 +46,14 @@ class MovieCategoryAdapter(private val context: Context) :
         holder.binding.itemClicked.setOnClickListener {
 
             // Any type other than "movie", including null, opens SerieActivity.
-            if (getItem(position)?.type == "movie") {
+            if (getItem(holder.bindingAdapterPosition)?.type == "movie") {
                 val intent = Intent(context, MovieActivity::class.java)
-                // The id is read when tapped, not when bound, so it follows whatever item is at
-                // the captured position then.
-                intent.putExtra("idKey", getItem(position)?.id)
+                // The id is read when tapped, from the row's current position.
+                intent.putExtra("idKey", getItem(holder.bindingAdapterPosition)?.id)
                 context.startActivity(intent)
             } else {
                 val intent = Intent(context, SerieActivity::class.java)
-                intent.putExtra("idKey", getItem(position)?.id)
+                intent.putExtra("idKey", getItem(holder.bindingAdapterPosition)?.id)
                 context.startActivity(intent)
             }
 

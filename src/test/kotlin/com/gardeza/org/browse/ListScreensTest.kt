@@ -99,6 +99,19 @@ class ListScreensTest {
         assertTrue(texts(item(search.binding.recyclerViewActivitySearch)).contains("Steel Rain"))
     }
 
+    @Test fun aTapAfterTheSearchIsNarrowedOpensTheTappedPoster() {
+        val search = start<SearchActivity>()
+        val list = search.binding.recyclerViewActivitySearch
+        search.binding.searchTitle.setText("e")
+        search.binding.btnSearch.performClick()
+        item(list, titles(list, 12).indexOf("Garden of Stars"))        // its row is bound at the wide query's position
+        search.binding.searchTitle.setText("ar")
+        search.binding.btnSearch.performClick()
+        assertTrue(pump { list.adapter!!.itemCount in 1..5 })
+        val row = item(list, titles(list).indexOf("Garden of Stars"))
+        assertEquals(SerieActivity::class.java.name to 16, idOf(search.opens(row.findViewById(R.id.item_clicked))))
+    }
+
     @Test fun searchFilterMatchesEitherTitleAndAnEmptyQueryIsNotSent() {
         val search = start<SearchActivity>()
         search.binding.searchTitle.setText("   ")

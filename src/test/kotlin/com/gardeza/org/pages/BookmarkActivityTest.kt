@@ -8,7 +8,6 @@ import com.gardeza.org.TestHarness
 import com.gardeza.org.TestHarness.server
 import com.gardeza.org.activity.BookmarkActivity
 import com.gardeza.org.activity.MovieActivity
-import com.gardeza.org.activity.SerieActivity
 import com.gardeza.org.network.ApiClient
 import com.gardeza.org.pages.Pages.item
 import kotlinx.coroutines.runBlocking
@@ -24,30 +23,24 @@ import org.robolectric.RobolectricTestRunner
 class BookmarkActivityTest {
     @Before fun setUp() = TestHarness.setUp()
 
-    private fun mine() = server.myList[Pages.PHONE].orEmpty().size
-
-    @Test fun listsMyListAndRefreshes() {
+    @Test fun listsMyListAndRefreshesFromEmpty() {
         Pages.signIn()
-        runBlocking { ApiClient.apiInterface.addMyList(2, "movie") }
+        server.myList[Pages.PHONE]?.clear()
         val page = Robolectric.buildActivity(BookmarkActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.bookmarkRv)
-        assertTrue(TestHarness.pump { list.adapter?.itemCount == mine() })
+        val empty = page.findViewById<View>(R.id.emptyImg)
+        assertTrue(TestHarness.pump { empty.visibility == View.VISIBLE })
+        assertEquals(0, list.adapter!!.itemCount)
         runBlocking { ApiClient.apiInterface.addMyList(3, "movie") }
         val refresh = page.findViewById<SwipeRefreshLayout>(R.id.refreshBookmark)
         refresh.isRefreshing = true
         SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-        assertTrue(TestHarness.pump { list.adapter?.itemCount == mine() && !refresh.isRefreshing })
-        assertEquals(View.GONE, page.findViewById<View>(R.id.emptyImg).visibility)
+        assertTrue(TestHarness.pump { list.adapter?.itemCount == 1 && !refresh.isRefreshing })
+        assertEquals(View.GONE, empty.visibility)
         item(list).findViewById<View>(R.id.item_clicked).performClick()
         val opened = TestHarness.nextStarted(page)!!
-        assertTrue(opened.component?.className in setOf(MovieActivity::class.java.name, SerieActivity::class.java.name))
-        assertEquals(server.myList[Pages.PHONE]!![0]["id"], opened.getIntExtra("idKey", 0).toString())
-    }
-
-    @Test fun emptyListShowsTheEmptyImage() {
-        val page = Robolectric.buildActivity(BookmarkActivity::class.java).setup().get()
-        assertTrue(TestHarness.pump { page.findViewById<View>(R.id.emptyImg).visibility == View.VISIBLE })
-        assertEquals(0, page.findViewById<RecyclerView>(R.id.bookmarkRv).adapter!!.itemCount)
+        assertEquals(MovieActivity::class.java.name, opened.component?.className)
+        assertEquals(3, opened.getIntExtra("idKey", 0))
     }
 }

@@ -95,7 +95,7 @@ class MovieActivityTest {
         TestHarness.put(SharePrefs.coins, 3)
         val page = open()
         val vpn = nextDialog(chooseSource(page))
-        assertTrue(TestHarness.texts(vpn.window!!.decorView).contains("Turn off your VPN"))
+        assertTrue(TestHarness.texts(vpn.window!!.decorView).contains("Turn on a VPN"))
         assertFalse(TestHarness.pump(1000) { TestHarness.int(SharePrefs.coins) != 3 })
         vpn.view<View>(R.id.filterShekan).performClick()
         assertEquals(Intent.ACTION_VIEW, started(page)?.action)

@@ -13,6 +13,7 @@ import com.gardeza.org.pages.Pages.toast
 import com.gardeza.org.pages.Pages.view
 import com.gardeza.org.utils.SharePrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,8 +33,8 @@ class SerieActivityTest {
         return page
     }
 
-    private fun playEpisode(page: SerieActivity) =
-        item(page.binding.recycleViewActivityActivitySerieEpisodes).findViewById<View>(R.id.image_view_item_episode_play).performClick()
+    private fun playEpisode(page: SerieActivity, position: Int = 0) =
+        item(page.binding.recycleViewActivityActivitySerieEpisodes, position).findViewById<View>(R.id.image_view_item_episode_play).performClick()
 
     @Test fun showsSeasonsEpisodesAndFollows() {
         Pages.signIn()
@@ -58,12 +59,16 @@ class SerieActivityTest {
     @Test fun episodePlayAndDownloadSpendACoinEach() {
         TestHarness.put(SharePrefs.coins, 2)
         val page = open()
-        playEpisode(page)
-        page.binding.floatingActionButtonActivitySeriePlay.performClick()
+        // before an episode is chosen its play and download controls are not there to tap
+        assertFalse(page.binding.floatingActionButtonActivitySeriePlay.isShown || page.binding.linearLayoutSerieActivityDownload.isShown)
+        playEpisode(page, 1)
+        assertTrue(page.binding.linearLayoutSerieActivityDownload.isShown)
+        assertEquals(2, TestHarness.int(SharePrefs.coins))
+        page.binding.exoPlay.performClick()
         val sources = nextDialog()
         item(sources.view<RecyclerView>(R.id.recycle_view_activity_dialog_sources)).findViewById<View>(R.id.play_source).performClick()
         nextDialog(sources).view<View>(R.id.mxplayer).performClick()
-        assertTrue(TestHarness.nextStarted(page)!!.dataString!!.startsWith(server.baseUrl + "media/"))
+        assertEquals(page.sources.single().url, TestHarness.nextStarted(page)!!.dataString)
         assertTrue(TestHarness.pump { TestHarness.int(SharePrefs.coins) == 1 })
         page.binding.linearLayoutSerieActivityDownload.performClick()
         val downloads = nextDialog()

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.text.format.Formatter
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -89,9 +91,11 @@ class SettingsActivityTest {
         assertEquals("10 pt", b.textViewDialogSourceSizeText.text)
     }
 
-    @Test fun clearCacheAsksThenEmptiesTheCacheFolder() {
+    @Test fun clearCacheShowsTheSizeAsksThenEmptiesTheCacheFolder() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "poster.png").apply { writeBytes(ByteArray(2048)) }
         val settings = open()
-        val file = File(settings.cacheDir, "poster.png").apply { writeText("x") }
+        val size = settings.binding.textViewCacheValue
+        assertEquals(Formatter.formatShortFileSize(settings, 2048), size.text.toString())
         settings.binding.linearLayoutCleaCache.performClick()
         var dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(TestHarness.texts(dialog.window!!.decorView).contains("Do you want to clear your cache?"))
@@ -106,6 +110,7 @@ class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(file.exists())
         assertFalse(dialog.isShowing)
+        assertEquals(Formatter.formatShortFileSize(settings, 0), size.text.toString())
     }
 
     @Test fun showsVersionAndOpensPolicyContactAndChannel() {
