@@ -78,8 +78,8 @@ class ActorActivity : AppCompatActivity() {
             }
         }
 
-        // The progress bar is only hidden once a refresh settles without error. During loading or
-        // after an error it stays as it was.
+        // The progress bar is hidden once a refresh settles, with or without an error. During
+        // loading it stays as it was.
         lifecycleScope.launch {
             movieAdapter.loadStateFlow.collectLatest { loadState ->
                 when (loadState.refresh) {
@@ -88,6 +88,7 @@ class ActorActivity : AppCompatActivity() {
                         binding.progressComments2.visibility = View.GONE
                     }
                     is LoadState.Error -> {
+                        binding.progressComments2.visibility = View.GONE
                     }
                 }
             }

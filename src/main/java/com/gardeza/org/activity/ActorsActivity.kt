@@ -85,14 +85,16 @@ class ActorsActivity : AppCompatActivity() {
                     }
 
                     is LoadState.NotLoading -> {
-                        // The spinner is only cleared here, once a refresh finishes; an Error
-                        // state leaves both the spinner and the overlay as they were.
+                        // The spinner and the overlay are cleared once a refresh finishes or fails.
                         binding.swipeRefreshLayoutListActorsSearch.isRefreshing =
                             false
                         binding.linearLayoutLoadActorsActivity.visibility = View.GONE
                     }
 
-                    is LoadState.Error -> {}
+                    is LoadState.Error -> {
+                        binding.swipeRefreshLayoutListActorsSearch.isRefreshing = false
+                        binding.linearLayoutLoadActorsActivity.visibility = View.GONE
+                    }
                 }
             }
         }

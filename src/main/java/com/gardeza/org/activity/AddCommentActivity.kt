@@ -56,6 +56,7 @@ class AddCommentActivity : AppCompatActivity() {
         binding.buttunSend.setOnClickListener {
             // Blank or whitespace-only text is ignored, so no request is made for it.
             if (binding.userComment.text.toString().isNotBlank()) {
+                binding.buttunSend.isEnabled = false
                 addPosterComment("", id, binding.userComment.text.toString(), isSpoil())
             }
         }
@@ -75,8 +76,7 @@ class AddCommentActivity : AppCompatActivity() {
 
     private fun addPosterComment(vpn: String, id: Int, content: String, spoiled: Int) {
         val commentResponse = homeViewModel.addPosterComment(vpn, id, content, spoiled)
-        // Each tap creates and observes a new LiveData, so repeated taps can send duplicate
-        // comments.
+        // The send button stays disabled until the answer comes, so a comment is sent once.
         commentResponse.observe(this) {
 
             when (it.status) {
@@ -87,6 +87,7 @@ class AddCommentActivity : AppCompatActivity() {
                     finish()
                 }
                 Status.ERROR -> {
+                    binding.buttunSend.isEnabled = true
                     Log.e("errKey", it.message.toString())
 
                 }

@@ -132,8 +132,8 @@ class BlogActivity : AppCompatActivity() {
                 }
 
                 Status.SUCCESS -> {
-                    // Expects a LOADING state before SUCCESS, since dialogLoading is only assigned
-                    // in dialogLoading().
+                    // Expects a LOADING state before SUCCESS or ERROR, since dialogLoading is only
+                    // assigned in dialogLoading().
                     dialogLoading.dismiss()
 
                     binding.textViewActivityChannelSubTitle.text = it.data?.data?.title
@@ -145,6 +145,7 @@ class BlogActivity : AppCompatActivity() {
                 }
 
                 Status.ERROR -> {
+                    dialogLoading.dismiss()
                     Log.e("errKey", it.message.toString())
                 }
             }
@@ -161,12 +162,12 @@ class BlogActivity : AppCompatActivity() {
         dialogLoading.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val dialogWindow = dialogLoading.window
         val wlp = dialogWindow?.attributes
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        dialogWindow?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         wlp?.gravity = Gravity.CENTER
         dialogWindow?.attributes = wlp
         dialogLoading.setContentView(R.layout.dialog_loading)
         // Overrides the earlier setCancelable(true), so the user cannot dismiss the dialog; only
-        // the SUCCESS branch closes it.
+        // the SUCCESS and ERROR branches close it.
         dialogLoading.setCancelable(false)
         dialogLoading.show()
     }

@@ -96,6 +96,8 @@ class BookmarkActivity : AppCompatActivity() {
                 }
 
                 Status.ERROR -> {
+                    binding.refreshBookmark.isRefreshing = false
+                    binding.linearLayoutLoadMyListActivity.visibility = View.GONE
                     Log.e("errKey", it.message.toString())
                 }
 

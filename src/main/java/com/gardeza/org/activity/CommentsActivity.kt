@@ -55,8 +55,7 @@ class CommentsActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest {
-                // Only the refresh state drives the spinner. On Error it stays as it was, so a
-                // failed first load can leave it visible.
+                // Only the refresh state drives the spinner; an Error hides it as NotLoading does.
                 when (it.refresh) {
                     is LoadState.Loading -> binding.progressBarCommentDialogComments.visibility =
                         View.VISIBLE
@@ -64,7 +63,8 @@ class CommentsActivity : AppCompatActivity() {
                     is LoadState.NotLoading -> binding.progressBarCommentDialogComments.visibility =
                         View.GONE
 
-                    is LoadState.Error -> {}
+                    is LoadState.Error -> binding.progressBarCommentDialogComments.visibility =
+                        View.GONE
                 }
             }
         }

@@ -99,7 +99,8 @@ class CountriesActivity : AppCompatActivity() {
                     binding.linearLayoutLoadActorsActivity.visibility = View.GONE
                 } else if (loadState.refresh is LoadState.Error) {
                     // The Paging library encountered an error while loading the data
-
+                    binding.swipeRefreshLayoutListActorsSearch.isRefreshing = false
+                    binding.linearLayoutLoadActorsActivity.visibility = View.GONE
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.gardeza.org.activity
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -365,8 +366,11 @@ class GetCoinActivity : AppCompatActivity() {
                 // loadRewarded() were started when the dialog opened, this may be null.
                 if(rewardedVideoAd != null){
                     Log.i("GetCoinActivity", "showRewardedAd: rewardedVideoAd != null")
+                    // The close button has paid already, so this ad's dismissal pays nothing more.
+                    rewardedVideoAd?.fullScreenContentCallback = DialogLocalAdsAdCallback(this@GetCoinActivity)
                     rewardedVideoAd?.show(this, OnUserEarnedRewardListener { rewardItem ->
                     })
+                    rewardedVideoAd = null
                 }else if(interstitialAd != null){
                     Log.i("GetCoinActivity", "interstitialAd != null")
                     // An interstitial shown from here uses a separate Callback object, not the
@@ -383,7 +387,11 @@ class GetCoinActivity : AppCompatActivity() {
         dialogBtnText.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(runBlocking {readBtnAdsUrl()})
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
         dialog.show()
     }
@@ -398,6 +406,8 @@ class GetCoinActivity : AppCompatActivity() {
             Log.i("GetCoinActivity", "showRewardedAd: rewardedVideoAd != null")
             rewardedVideoAd?.show(this, OnUserEarnedRewardListener { rewardItem ->
             })
+            // An ad shows once; the next show waits for a newly loaded one.
+            rewardedVideoAd = null
         }else if(interstitialAd != null){
             Log.i("GetCoinActivity", "interstitialAd != null")
             interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -443,9 +453,8 @@ class GetCoinActivity : AppCompatActivity() {
         dialog.setCancelable(true)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wmlp = dialog.window?.attributes
-        // This resizes the activity's own window, not the dialog. The dialog is positioned only
-        // through the gravity set below.
-        this.window.setLayout(
+        // The dialog fills the window and is centred through the gravity set below.
+        dialog.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
@@ -459,6 +468,7 @@ class GetCoinActivity : AppCompatActivity() {
 
         val close = dialog.findViewById<LinearLayout>(R.id.close_warning_vpn_dialog_in_movies)
         close.setOnClickListener {
+            dialog.dismiss()
             finish()
         }
 

@@ -132,7 +132,7 @@ class LoginActivity : AppCompatActivity() {
             // A transparent background leaves only the loading layout visible.
             window?.setBackgroundDrawable(ColorDrawable(0))
             val lp = window?.attributes
-            this@LoginActivity.window.setLayout(
+            window?.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )

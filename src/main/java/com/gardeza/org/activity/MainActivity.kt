@@ -1,6 +1,7 @@
 package com.gardeza.org.activity
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -56,6 +57,8 @@ class MainActivity : AppCompatActivity() {
     internal var allowToClick = false
 
     private lateinit var countDownTimer: CountDownTimer
+
+    private var shownDialog: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         u6e6u6d6u6e7.`ۦۖ۫`(this)
@@ -179,21 +182,27 @@ class MainActivity : AppCompatActivity() {
         dialog_local_btn.setOnClickListener {
             val intent: Intent
             intent = Intent(Intent.ACTION_VIEW)
-            // The URL is read from preferences on each tap; startActivity runs with no catch, so a
-            // value that no installed app can open will throw.
+            // The URL is read from preferences on each tap; a value that no installed app can open
+            // is only printed.
             intent.data = Uri.parse(runBlocking { readStringPref(SharePrefs.btnAdsUrl).first()  })
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
 
         dialogBuilder.show()
+        shownDialog = dialogBuilder
     }
     /**
      * The timer is cancelled here so a countdown that has not finished stops updating the dialog's
-     * views after the activity is destroyed.
+     * views after the activity is destroyed, and a dialog still showing is closed with it.
      */
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer.cancel()
+        shownDialog?.dismiss()
     }
 
 
@@ -220,6 +229,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         dialogBuilder.show()
+        shownDialog = dialogBuilder
     }
 
 

@@ -59,7 +59,7 @@ class MovieCategoryActivity : AppCompatActivity() {
         }
 
         // Pull-to-refresh starts a new collection of the category flow; the spinner is cleared
-        // only when a refresh reaches NotLoading.
+        // only when a refresh reaches NotLoading or Error.
         binding.movieCategoryRefresh.setOnRefreshListener {
             lifecycleScope.launch{
                 // A missing "typeKey" extra becomes the string "null" through toString().
@@ -92,7 +92,11 @@ class MovieCategoryActivity : AppCompatActivity() {
                         binding.ctText2.visibility =
                         View.VISIBLE
                     } else if (loadStates.refresh is LoadState.Error) {
-
+                        binding.movieCategoryRefresh.isRefreshing = false
+                        binding.linearLayoutLoadSearchActivity.visibility =
+                        View.GONE
+                        binding.ctText2.visibility =
+                        View.VISIBLE
                     }
                 }
             }

@@ -65,8 +65,8 @@ class NewsActivity : AppCompatActivity() {
                 if (isEmptyList) {
                     binding.linearLayoutLoadSearchActivity.visibility = View.VISIBLE
                 } else if (it.refresh is LoadState.NotLoading) {
-                    // The swipe spinner and loading panel are cleared, and the title shown, only
-                    // once a refresh completes without error.
+                    // The title is shown only once a refresh completes without error; the spinner
+                    // and loading panel are also cleared on an error.
                     binding.movieCategoryRefresh.isRefreshing = false
                     binding.linearLayoutLoadSearchActivity.visibility = View.GONE
                     binding.ctText2.visibility = View.VISIBLE
@@ -74,7 +74,8 @@ class NewsActivity : AppCompatActivity() {
                     // empty.
                     binding.ctText2.text = title
                 } else if (it.refresh is LoadState.Error) {
-
+                    binding.movieCategoryRefresh.isRefreshing = false
+                    binding.linearLayoutLoadSearchActivity.visibility = View.GONE
                 }
             }
         }

@@ -178,10 +178,8 @@ class OtpActivity : AppCompatActivity() {
             val window = dialogLoading.window
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val wlp = window?.attributes
-            // This sizes the activity's own window, not the dialog's; the dialog keeps its default
-            // layout apart from gravity.
-            this@OtpActivity.window
-                .setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
+            window
+                ?.setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
             wlp?.gravity = Gravity.CENTER
             // Attributes are read, changed and written back, because editing the copy alone does
             // not update the window.

@@ -88,8 +88,7 @@ class PasswordFinalActivity : AppCompatActivity() {
                             profilePic = user.avatar,
                             token = user.api_token
                         )
-                        // The server message is shown with the error style even on success.
-                        Toasty.error(this, it.data.message).show()
+                        Toasty.success(this, it.data.message).show()
                         startActivity(Intent(this, MainActivity::class.java))
                         finish()
                     } else {
@@ -116,8 +115,7 @@ class PasswordFinalActivity : AppCompatActivity() {
         // Gravity is set on a copy of the dialog window's attributes, which only takes effect once
         // it is assigned back to the window below.
         val wlp = window?.attributes
-        // Layout is applied to the activity's window, not the dialog's
-        this.window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         wlp?.gravity = Gravity.CENTER
         window?.attributes = wlp
         dialogLoading.setContentView(R.layout.dialog_loading)

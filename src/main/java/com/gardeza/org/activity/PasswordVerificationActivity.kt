@@ -146,7 +146,7 @@ class PasswordVerificationActivity : AppCompatActivity() {
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wlp = window?.attributes
 
-        this.window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         wlp?.gravity = Gravity.CENTER
 
         window?.attributes = wlp

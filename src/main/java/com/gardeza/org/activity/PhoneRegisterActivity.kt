@@ -140,9 +140,7 @@ class PhoneRegisterActivity : AppCompatActivity() {
 
         val window = dialogLoading.window
         val wlp = window?.attributes
-        // Resizes the activity's own window rather than the dialog's, which is then only
-        // re-centred.
-        this@PhoneRegisterActivity.window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
+        window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         wlp?.gravity = Gravity.CENTER
         window?.attributes = wlp
         dialogLoading.setContentView(R.layout.dialog_loading)

@@ -139,8 +139,7 @@ class RegisterActivity : AppCompatActivity() {
     dialogLoading.window?.setBackgroundDrawable(ColorDrawable(0))
     val window = dialogLoading.window
     val wlp = window?.attributes
-    // This sizes the activity's own window, not the dialog's.
-    this.getWindow().setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
+    window?.setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
     wlp?.gravity = Gravity.CENTER
     window?.attributes = wlp
     dialogLoading.setContentView(R.layout.dialog_loading)

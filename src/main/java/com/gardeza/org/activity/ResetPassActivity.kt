@@ -89,8 +89,7 @@ class ResetPassActivity : AppCompatActivity() {
         dialogLoading.window?.setBackgroundDrawable(ColorDrawable(0))
         val window = dialogLoading.window
         val wlp = window?.attributes
-        // This applies to the activity window, not the dialog's window.
-        this.getWindow().setLayout(
+        window?.setLayout(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.MATCH_PARENT
         )

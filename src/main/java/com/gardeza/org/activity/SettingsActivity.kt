@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.first
 class SettingsActivity : AppCompatActivity() {
     lateinit var binding: ActivitySettingsBinding
     lateinit var profileViewModel: ProfileViewModel
+    private var subtitleCollecting = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -347,9 +348,12 @@ class SettingsActivity : AppCompatActivity() {
 
     /**
      * Refreshes the subtitle preview controls from stored preferences. The defaults are white text
-     * on black at size 10. A stored 0 counts as "unset" and keeps the default.
+     * on black at size 10. A stored 0 counts as "unset" and keeps the default. The collectors are
+     * started on the first call only; they follow every later write, so later calls return at once.
      */
     fun setSubtitleView() {
+        if (subtitleCollecting) return
+        subtitleCollecting = true
         var subtitleTextColor = Color.WHITE
         var subtitleBackColor = Color.BLACK
         var subtitleTextSize = 10

@@ -173,8 +173,7 @@ class SplashActivity : AppCompatActivity() {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val dialogWindow = dialog.window
         val lp = dialogWindow?.attributes
-        // sizes the activity window, not the dialog's
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
+        dialogWindow?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         lp?.gravity = Gravity.CENTER
         dialogWindow?.attributes = lp
         dialog.setContentView(R.layout.dialog_vpn_for_movies)
@@ -184,6 +183,7 @@ class SplashActivity : AppCompatActivity() {
         val closeDialog = dialog.findViewById<LinearLayout>(R.id.close_warning_vpn_dialog_in_movies)
         closeDialog.setOnClickListener {
             // This closes the splash activity itself, not just the dialog.
+            dialog.dismiss()
             finish()
         }
         val filterOnShekan = dialog.findViewById<LinearLayout>(R.id.filterShekan)
@@ -202,8 +202,7 @@ class SplashActivity : AppCompatActivity() {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val dialogWindow = dialog.window
         val lp = dialogWindow?.attributes
-        // sizes the activity window, not the dialog's
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
+        dialogWindow?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         lp?.gravity = Gravity.CENTER
         dialogWindow?.attributes = lp
         dialog.setContentView(R.layout.dialog_close_vpn)

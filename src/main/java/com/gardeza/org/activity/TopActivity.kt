@@ -102,12 +102,13 @@ class TopActivity : AppCompatActivity() {
                     binding.linearLayoutLoadTopActivity.visibility = View.VISIBLE
                 } else if (loadStates.refresh is LoadState.NotLoading) {
 
-                    // The swipe spinner stops only once the refresh settles into NotLoading, not
-                    // when the gesture ends.
+                    // The swipe spinner stops only once the refresh settles into NotLoading or
+                    // Error, not when the gesture ends.
                     binding.swipeRefreshLayoutListTopSearch.isRefreshing = false
                     binding.linearLayoutLoadTopActivity.visibility = View.GONE
                 } else if (loadStates.refresh is LoadState.Error) {
-
+                    binding.swipeRefreshLayoutListTopSearch.isRefreshing = false
+                    binding.linearLayoutLoadTopActivity.visibility = View.GONE
                 }
             }
         }
@@ -172,7 +173,8 @@ class TopActivity : AppCompatActivity() {
                     binding.swipeRefreshLayoutListTopSearch.isRefreshing = false
                     binding.linearLayoutLoadTopActivity.visibility = View.GONE
                 } else if (loadStates.refresh is LoadState.Error) {
-
+                    binding.swipeRefreshLayoutListTopSearch.isRefreshing = false
+                    binding.linearLayoutLoadTopActivity.visibility = View.GONE
                 }
             }
         }

@@ -22,15 +22,15 @@ class ActorPagingAdapter(private val context: Context) :
     PagingDataAdapter<ActorResponse, ActorPagingAdapter.ActorViewHolder>(object :
         DiffUtil.ItemCallback<ActorResponse>() {
         /**
-         * Items count as the same only when they are equal as whole objects. Contents count as the
-         * same when their ids match.
+         * Items count as the same when their ids match. Contents count as the same only when they
+         * are equal as whole objects.
          */
         override fun areItemsTheSame(oldItem: ActorResponse, newItem: ActorResponse): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: ActorResponse, newItem: ActorResponse): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }) {

@@ -40,7 +40,8 @@ class BookmarkAdapter(
         val splitTitle: List<String> = data[position].title.split("|")
 
         // A title with no "|" has one part, so reading index 1 throws and is caught; the first
-        // text is still set before that.
+        // text is still set before that, and the second stays empty.
+        holder.binding.itemPosterTextTitlePersian.text = ""
         try {
             holder.binding.itemPosterTextTitle.text = splitTitle[0]
             holder.binding.itemPosterTextTitlePersian.text = splitTitle[1] + " | "

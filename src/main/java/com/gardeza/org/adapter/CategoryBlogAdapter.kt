@@ -34,10 +34,12 @@ class CategoryBlogAdapter(
     override fun onBindViewHolder(holder: CategoryBlogViewHolder, position: Int) {
         holder.binding.ctText.text = data[position].title
 
-        // A null or blank image is skipped, so a recycled row keeps the image drawn by its
-        // previous item.
+        // A null or blank image loads nothing and clears the image a recycled row had.
         if (!data[position].image.isNullOrBlank()) {
             Picasso.get().load(data[position].image).into(holder.binding.ctImage)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.ctImage)
+            holder.binding.ctImage.setImageDrawable(null)
         }
 
         // The click target is the itemNews view, not the whole row.

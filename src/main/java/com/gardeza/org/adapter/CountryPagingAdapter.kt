@@ -20,15 +20,15 @@ import com.squareup.picasso.Picasso
 class CountryPagingAdapter(private val context:Context): PagingDataAdapter<PosterResponse,
         CountryPagingAdapter.CountryPagingViewHolder>(object : DiffUtil.ItemCallback<PosterResponse>(){
     /**
-     * Items match on full equality while contents match only on id, so a changed item with the
-     * same id counts as unchanged content.
+     * Items match on id while contents match on full equality, so a changed item with the same
+     * id is updated in place.
      */
     override fun areItemsTheSame(oldItem: PosterResponse, newItem: PosterResponse): Boolean {
-        return oldItem == newItem
+        return oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(oldItem: PosterResponse, newItem: PosterResponse): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }}) {
 
     inner class CountryPagingViewHolder(val binding: ItemCountryBinding): RecyclerView.ViewHolder(binding.root)

@@ -39,7 +39,8 @@ class FakeAdapter(private val context: Context , private val data: ArrayList<Fak
         val persianAndEnglish: List<String> = data[position].title.split("|")
 
         // Without a "|" index 1 is out of range; the first title is already set and the second
-        // keeps its recycled text.
+        // stays empty.
+        holder.binding.itemPosterTextTitlePersian.text = ""
         try {
             holder.binding.itemPosterTextTitle.text = persianAndEnglish[0]
             holder.binding.itemPosterTextTitlePersian.text = persianAndEnglish[1] + " | "

@@ -26,11 +26,12 @@ class MovieCategoryAdapter(private val context: Context) :
         // Titles are stored as "original|Persian"; a title with no "|" yields a one-element list.
         val split: List<String>? = getItem(position)?.title?.split("|")
         // With no "|" in the title, get(1) throws IndexOutOfBounds; the catch leaves the first
-        // title set and the Persian line unchanged from the recycled view.
+        // title set and the Persian line empty.
+        holder.binding.itemPosterTextTitlePersian.text = ""
         try {
             holder.binding.itemPosterTextTitle.text = split?.get(0) ?: ""
-            // When the row is still null, split is null and this shows the literal text "null | ".
-            holder.binding.itemPosterTextTitlePersian.text = split?.get(1).toString() + " | "
+            // When the row is still null, split is null and the Persian line stays empty.
+            holder.binding.itemPosterTextTitlePersian.text = split?.get(1)?.plus(" | ") ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
         }

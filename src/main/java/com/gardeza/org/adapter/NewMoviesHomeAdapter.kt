@@ -40,7 +40,8 @@ class NewMoviesHomeAdapter(private val context: Context, private val data : Arra
         // list.
         val split : List<String>? = data[position].title.split("|")
         // get(1) throws when there is no "|", which the catch swallows, leaving the Persian line
-        // as the recycled view had it.
+        // empty.
+        holder.binding.itemPosterTextTitlePersian.text = ""
         try{
             holder.binding.itemPosterTextTitle.text = split?.get(0) ?: ""
             holder.binding.itemPosterTextTitlePersian.text = split?.get(1).toString() + " | "

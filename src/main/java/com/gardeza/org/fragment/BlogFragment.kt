@@ -134,8 +134,9 @@ class BlogFragment : Fragment() {
                     binding.ctRv.adapter = categoryBlogAdapter
                 }
                 Status.ERROR -> {
-                    // Errors are only logged: the loading layout stays visible and the refresh
-                    // spinner keeps turning.
+                    // An error stops the spinner and the loading layout; the content stays hidden.
+                    binding.swipeRefreshLayout.isRefreshing = false
+                    binding.linearLayoutLoadChannelFragment.visibility = View.GONE
                     Log.e("errKey",it.message.toString())
                 }
             }
@@ -164,6 +165,8 @@ class BlogFragment : Fragment() {
                     binding.cViewPager1.adapter = blogSliderAdapter
                 }
                 Status.ERROR -> {
+                    binding.swipeRefreshLayout.isRefreshing = false
+                    binding.linearLayoutLoadChannelFragment.visibility = View.GONE
                     Log.e("errKey",it.message.toString())
                 }
             }

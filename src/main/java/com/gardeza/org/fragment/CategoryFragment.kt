@@ -89,8 +89,7 @@ class CategoryFragment : Fragment() {
 
                 }
                 Status.SUCCESS->{
-                    // Only this path stops the refresh spinner; the series path and errors leave
-                    // it spinning.
+                    // Only the genre path, which refreshing reloads, stops the refresh spinner.
                     binding.swipeRefreshLayout2.isRefreshing=false
                     binding.linearLayoutLoadHomeFragment.visibility= View.GONE
                     // A null payload yields an empty list, so the RecyclerView is cleared rather
@@ -99,6 +98,8 @@ class CategoryFragment : Fragment() {
                     binding.categoryRv.adapter=categoryAdapter
                 }
                 Status.ERROR->{
+                    binding.swipeRefreshLayout2.isRefreshing=false
+                    binding.linearLayoutLoadHomeFragment.visibility= View.GONE
                     Log.e("errKey",it.message.toString())
                 }
             }
@@ -120,8 +121,7 @@ class CategoryFragment : Fragment() {
                     binding.categoryRv.adapter=categoryAdapter
                 }
                 Status.ERROR->{
-                    // Errors are only logged; the loading layout stays visible if no success ever
-                    // arrives.
+                    binding.linearLayoutLoadHomeFragment.visibility= View.GONE
                     Log.e("errKey",it.message.toString())
                 }
             }

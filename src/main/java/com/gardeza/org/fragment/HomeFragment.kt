@@ -189,8 +189,8 @@ class HomeFragment : Fragment() {
 
     private fun homeData() {
         // Each call attaches a new observer to the LiveData returned by homeViewModel.homeData(),
-        // scoped to viewLifecycleOwner, so observers go away with the view. The spinner is only
-        // cleared on SUCCESS, so after an ERROR the refresh indicator keeps spinning.
+        // scoped to viewLifecycleOwner, so observers go away with the view. The spinner is
+        // cleared on SUCCESS and on ERROR.
         homeViewModel.homeData().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -274,8 +274,10 @@ class HomeFragment : Fragment() {
 
                 }
                 Status.ERROR -> {
-                    // An error is only logged. The loader and the previous content stay as they
-                    // were.
+                    // An error stops the spinner and the loader; the previous content stays as it
+                    // was.
+                    binding.swipeRefreshLayoutHomeFragment.isRefreshing = false
+                    binding.linearLayoutLoadHomeFragment.visibility = View.GONE
                     Log.e("errKey", it.message.toString())
                 }
                 else -> {

@@ -238,6 +238,7 @@ class ProfileFragment : Fragment() {
      * tied to the view lifecycle, so it stops when the view is destroyed.
      */
     private fun userEdit(name: RequestBody) {
+        val sentName = binding.changeUserName.text.toString()
         val data = profileViewModel.userEdit(name)
 
         data.observe(viewLifecycleOwner) { resource ->
@@ -248,9 +249,8 @@ class ProfileFragment : Fragment() {
                     binding.changeUserInfoSave.visibility = View.GONE
                     binding.changeUserName.visibility = View.GONE
                     binding.userChangeImage.visibility = View.GONE
-                    // The name is read again from the field after the request finished. It is the
-                    // same text only if the user did not type while the request was running.
-                    profileViewModel.saveUserName(binding.changeUserName.text.toString())
+                    // The name saved is the one sent, even if the field changed meanwhile.
+                    profileViewModel.saveUserName(sentName)
                     Toasty.info(requireContext(), "پروفایل شما با موفقیت ویرایش شد.").show()
                 }
                 Status.ERROR -> {

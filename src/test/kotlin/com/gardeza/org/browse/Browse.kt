@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.gardeza.org.TestHarness
 import com.gardeza.org.pages.Pages
 import org.robolectric.Robolectric
@@ -45,4 +46,11 @@ object Browse {
     }
 
     fun item(list: RecyclerView, position: Int = 0) = Pages.item(list, position)
+
+    /** Pulls [layout] down as a user does: its spinner shows and its listener runs. */
+    fun refresh(layout: SwipeRefreshLayout) {
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
 }

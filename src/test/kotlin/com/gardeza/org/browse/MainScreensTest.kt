@@ -22,6 +22,7 @@ import com.gardeza.org.activity.SerieActivity
 import com.gardeza.org.activity.TopActivity
 import com.gardeza.org.browse.Browse.item
 import com.gardeza.org.browse.Browse.opens
+import com.gardeza.org.browse.Browse.refresh
 import com.gardeza.org.browse.Browse.row
 import com.gardeza.org.model.BlogResponse
 import com.gardeza.org.utils.SharePrefs
@@ -70,6 +71,16 @@ class MainScreensTest {
         assertTrue(notice !== ad && notice.isShowing && notice.findViewById<View>(R.id.dialog_local_close_btn) != null)
         notice.findViewById<View>(R.id.dialog_local_close_btn).performClick()
         assertFalse(notice.isShowing)
+    }
+
+    @Test fun anAdLinkThatNoAppOpensLeavesTheDialogOpen() {
+        put(SharePrefs.btnAdsUrl, "")
+        val main = main()
+        shadowOf(main.application).checkActivities(true)
+        val ad = ShadowDialog.getLatestDialog()
+        ad.findViewById<View>(R.id.dialog_local_btn).performClick()
+        assertTrue(ad.isShowing)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test fun bottomBarMovesBetweenTheScreens() {
@@ -191,11 +202,5 @@ class MainScreensTest {
         assertEquals(listOf(4, 5), Browse.items<BlogResponse>(news.binding.blogsRv, 2).map { it.id })
         assertEquals("Sports", news.binding.ctText2.text.toString())
         assertEquals(4, news.opens(item(news.binding.blogsRv))?.getIntExtra("idKey", 0))
-    }
-
-    private fun refresh(layout: SwipeRefreshLayout) {
-        layout.isRefreshing = true
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 }
