@@ -132,9 +132,11 @@ class ListScreensTest {
         val field = actors.findViewById<EditText>(R.id.edit_text_actors_activity_actors)
         fun names(min: Int = 1) = Browse.items<ActorResponse>(list, min).map { it.name }
         assertEquals(6, names(6).size)
+        item(list, 1)        // Mina Karimi's row is bound at the whole list's position
         field.setText("ka")
         actors.findViewById<View>(R.id.image_view_activity_actors_search).performClick()
         assertTrue(pump { names() == listOf("Mina Karimi") })
+        assertEquals(ActorActivity::class.java.name to 2, idOf(actors.opens(item(list, 0).findViewById(R.id.linear_layout_item_actor))))
         actors.findViewById<View>(R.id.image_view_activity_actors_close_search).performClick()
         assertTrue(pump { names().size == 6 })
         assertEquals("", field.text.toString())
