@@ -377,6 +377,7 @@ class GetCoinActivity : AppCompatActivity() {
                     // anonymous callback used in showRewardedAd.
                     interstitialAd?.fullScreenContentCallback = DialogLocalAdsAdCallback(this@GetCoinActivity)
                     interstitialAd?.show(this)
+                    interstitialAd = null
                 }
                 dialog.dismiss()
             } else {
@@ -439,6 +440,7 @@ class GetCoinActivity : AppCompatActivity() {
                 }
             }
             interstitialAd?.show(this)
+            interstitialAd = null
         }else{
             Log.i("GetCoinActivity", "interstitialAd and riwarded is null i am dialog")
             // With no rewarded or interstitial ad ready, a full-screen local dialog takes the ad's
