@@ -8,6 +8,7 @@ import com.gardeza.org.TestHarness
 import com.gardeza.org.TestHarness.server
 import com.gardeza.org.activity.BookmarkActivity
 import com.gardeza.org.activity.MovieActivity
+import com.gardeza.org.browse.Browse
 import com.gardeza.org.network.ApiClient
 import com.gardeza.org.pages.Pages.item
 import kotlinx.coroutines.runBlocking
@@ -33,9 +34,7 @@ class BookmarkActivityTest {
         assertEquals(0, list.adapter!!.itemCount)
         runBlocking { ApiClient.apiInterface.addMyList(3, "movie") }
         val refresh = page.findViewById<SwipeRefreshLayout>(R.id.refreshBookmark)
-        refresh.isRefreshing = true
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        Browse.refresh(refresh)
         assertTrue(TestHarness.pump { list.adapter?.itemCount == 1 && !refresh.isRefreshing })
         assertEquals(View.GONE, empty.visibility)
         item(list).findViewById<View>(R.id.item_clicked).performClick()
