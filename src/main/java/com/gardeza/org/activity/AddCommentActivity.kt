@@ -2,6 +2,7 @@ package com.gardeza.org.activity
 
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -98,7 +99,6 @@ class AddCommentActivity : AppCompatActivity() {
 
     private fun setColor() {
         this.window.navigationBarColor = ContextCompat.getColor(this, R.color.colorNewBAckGround)
-        // 1 is View.LAYOUT_DIRECTION_RTL, which mirrors the layout to right-to-left.
-        this.window.decorView.layoutDirection = 1
+        this.window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
     }
 }

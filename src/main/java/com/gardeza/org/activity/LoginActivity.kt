@@ -2,6 +2,7 @@ package com.gardeza.org.activity
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.Log
@@ -9,6 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 
+import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -126,11 +128,10 @@ class LoginActivity : AppCompatActivity() {
         // A new dialog is built for each LOADING state and replaces the previous reference.
         dialogLoading = Dialog(this, R.style.Theme_Dialog)
         dialogLoading.apply {
-            // 1 is the window feature for no title.
-            requestWindowFeature(1)
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
             setCancelable(true)
             // A transparent background leaves only the loading layout visible.
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val lp = window?.attributes
             window?.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -2,6 +2,7 @@ package com.gardeza.org.activity
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.Log
@@ -134,9 +135,8 @@ class RegisterActivity : AppCompatActivity() {
     dialogLoading.requestWindowFeature(Window.FEATURE_NO_TITLE)
     // A cancelable dialog can be dismissed by the user while the button is still disabled.
     dialogLoading.setCancelable(true)
-    // A ColorDrawable with color 0 is fully transparent, so only the layout's own content is
-    // visible.
-    dialogLoading.window?.setBackgroundDrawable(ColorDrawable(0))
+    // A transparent background leaves only the layout's own content visible.
+    dialogLoading.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     val window = dialogLoading.window
     val wlp = window?.attributes
     window?.setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)

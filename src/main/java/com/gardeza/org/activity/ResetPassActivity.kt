@@ -2,6 +2,7 @@ package com.gardeza.org.activity
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.Log
@@ -58,7 +59,6 @@ class ResetPassActivity : AppCompatActivity() {
                     dialogLoading.dismiss()
                     binding.buttonLogin.isEnabled = true
                     if (it.data?.status == "success") {
-                        it.data!!.data
                         val intent = Intent(this, PasswordVerificationActivity::class.java)
                         // The field text is read again at success time, so it carries whatever the
                         // field holds then rather than the value that was sent.
@@ -85,8 +85,8 @@ class ResetPassActivity : AppCompatActivity() {
         dialogLoading = Dialog(this, R.style.Theme_Dialog)
         dialogLoading.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogLoading.setCancelable(true)
-        // A ColorDrawable with color 0 is transparent, leaving only dialog_loading visible.
-        dialogLoading.window?.setBackgroundDrawable(ColorDrawable(0))
+        // A transparent background leaves only dialog_loading visible.
+        dialogLoading.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val window = dialogLoading.window
         val wlp = window?.attributes
         window?.setLayout(

@@ -235,7 +235,7 @@ class SettingsActivity : AppCompatActivity() {
 
     /**
      * Logs the SHA digest of each signing certificate as Base64 and copies it to the clipboard.
-     * Flag 0 is Base64.DEFAULT, which adds a trailing newline.
+     * Base64.DEFAULT adds a trailing newline.
      */
     private fun printHashKey() {
         try {
@@ -248,7 +248,7 @@ class SettingsActivity : AppCompatActivity() {
                 // one digest per certificate is needed.
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                val hashKey = String(Base64.encode(md.digest(), 0))
+                val hashKey = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.i("HASKEY", "printHashKey() Hash Key: $hashKey")
                 //copy to clipboard
                 val clipboard: ClipboardManager =
