@@ -51,8 +51,7 @@ class FakeMovieDetailActivity : AppCompatActivity() {
         }
         // toString on a null image extra yields the string "null", so Picasso always receives a
         // non-null path.
-        val creator = Picasso.get().load(image.toString())
-        creator.into(binding.imageViewActivitySerieCover)
+        Picasso.get().load(image.toString()).into(binding.imageViewActivitySerieCover)
 
     }
 

@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.first
 suspend fun GetCoinActivity.rewardedAdUnitId(): String {
 
     // Get Rewarded Ads Unit
-    val adUnitId = readStringPref(SharePrefs.adUnitId).first()
-
-    return adUnitId
+    return readStringPref(SharePrefs.adUnitId).first()
 
 }

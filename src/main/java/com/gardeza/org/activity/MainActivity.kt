@@ -156,7 +156,7 @@ class MainActivity : AppCompatActivity() {
         countDownTimer = object : CountDownTimer(7000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 dialog_local_close_text.text =
-                    (millisUntilFinished / 1000).toString() + ""
+                    (millisUntilFinished / 1000).toString()
             }
 
             override fun onFinish() {
@@ -180,8 +180,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
         dialog_local_btn.setOnClickListener {
-            val intent: Intent
-            intent = Intent(Intent.ACTION_VIEW)
+            val intent = Intent(Intent.ACTION_VIEW)
             // The URL is read from preferences on each tap; a value that no installed app can open
             // is only printed.
             intent.data = Uri.parse(runBlocking { readStringPref(SharePrefs.btnAdsUrl).first()  })
@@ -216,8 +215,7 @@ class MainActivity : AppCompatActivity() {
         dialogBuilder.setCancelable(false)
         val dialog_local_btn: LinearLayout = dialogBuilder.findViewById(R.id.dialog_local_btn)
         dialog_local_btn.setOnClickListener {
-            val intent: Intent
-            intent = Intent(Intent.ACTION_VIEW)
+            val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://t.me/examplechannel")
             startActivity(intent)
         }

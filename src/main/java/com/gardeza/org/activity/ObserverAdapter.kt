@@ -15,7 +15,7 @@ private class ObserverAdapter(private val function: Function1<Any, Unit>) : Obse
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return this.getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+            return this.getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }

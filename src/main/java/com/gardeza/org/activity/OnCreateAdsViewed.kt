@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.first
 suspend fun GetCoinActivity.onCreateAdsViewed(): Int {
 
     // Get how many ads the user has watched so far
-    val adsViewed = readIntPref(SharePrefs.adsViewed).first()
-
-    return adsViewed
+    return readIntPref(SharePrefs.adsViewed).first()
 
 }

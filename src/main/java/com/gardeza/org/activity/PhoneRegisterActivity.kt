@@ -102,7 +102,6 @@ class PhoneRegisterActivity : AppCompatActivity() {
                     dialogLoading.dismiss()
                     binding.buttonSend.isEnabled=true
                     if(it.data?.status=="success"){
-                        val data=it.data!!.data
                         val intent = Intent(this@PhoneRegisterActivity, OtpActivity::class.java)
                         // OtpActivity and LoginActivity both read the number under "phoneKey".
                         intent.putExtra("phoneKey", binding.editTextPhoneNumberRegisterAcitivty.text.toString())

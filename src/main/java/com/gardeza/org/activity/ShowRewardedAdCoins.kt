@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.first
 suspend fun GetCoinActivity.showRewardedAdCoins(): Int {
 
     // Get stored coins
-    val coins = readIntPref(SharePrefs.coins).first()
-
-    return coins
+    return readIntPref(SharePrefs.coins).first()
 
 }

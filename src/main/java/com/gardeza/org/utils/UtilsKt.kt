@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Context
 import android.util.Base64
 import android.view.inputmethod.InputMethodManager
-import java.util.Objects
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -16,7 +15,7 @@ fun Activity.hideSoftKeyboard() {
     // done.
     if (currentFocus != null) {
         val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.hideSoftInputFromWindow(Objects.requireNonNull(currentFocus)!!.windowToken, 0)
+        inputMethodManager.hideSoftInputFromWindow(currentFocus!!.windowToken, 0)
     }
 }
 

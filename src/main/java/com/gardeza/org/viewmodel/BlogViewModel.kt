@@ -48,8 +48,7 @@ class BlogViewModel(
     fun categoryAll(): LiveData<Resource<GenreObjectResponse>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         try {
-            val data = apiProvider.categoryAll()
-            emit(Resource.success(data))
+            emit(Resource.success(apiProvider.categoryAll()))
         } catch (e: Exception) {
             // The error carries no data and only the exception message, which may be null.
             emit(Resource.error(null, e.message))
@@ -59,8 +58,7 @@ class BlogViewModel(
     fun channelsRandom(): LiveData<Resource<BlogObjectResponse>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         try {
-            val data = apiProvider.channelsRandom()
-            emit(Resource.success(data))
+            emit(Resource.success(apiProvider.channelsRandom()))
         } catch (e: Exception) {
             emit(Resource.error(null, e.message))
         }
@@ -69,8 +67,7 @@ class BlogViewModel(
     fun channel(id:Int): LiveData<Resource<BlogSingleResponse>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         try {
-            val data = apiProvider.channel(id)
-            emit(Resource.success(data))
+            emit(Resource.success(apiProvider.channel(id)))
         } catch (e: Exception) {
             emit(Resource.error(null, e.message))
         }

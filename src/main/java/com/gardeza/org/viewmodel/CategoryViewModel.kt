@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import com.gardeza.org.model.GenreObjectResponse
 import com.gardeza.org.model.PosterResponse
@@ -60,7 +59,7 @@ class CategoryViewModel(
                 apiProvider.SearchByCategoryPagingDataSource(
                     genre,
                     type,
-                ) as PagingSource<Int, PosterResponse>
+                )
             },
         ).flow.cachedIn(viewModelScope)
 }
