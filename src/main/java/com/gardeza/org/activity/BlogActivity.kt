@@ -58,13 +58,13 @@ class BlogActivity : AppCompatActivity() {
 
         // A missing "idKey" extra becomes 0, which is still used for both the request and the
         // share link.
-        val idK = intent.getIntExtra("idKey", 0)
-        val titleK = intent.getStringExtra("titleKey")
+        val channelId = intent.getIntExtra("idKey", 0)
+        val channelTitle = intent.getStringExtra("titleKey")
 
         // The title comes straight from the extra, so it shows at once while the channel details
         // load.
-        channel(idK)
-        binding.textViewActivityChannelTitle.text = titleK
+        channel(channelId)
+        binding.textViewActivityChannelTitle.text = channelTitle
 
 
         binding.top.searchBtn.setOnClickListener {
@@ -83,11 +83,11 @@ class BlogActivity : AppCompatActivity() {
         // Must match the link that share() builds, so copying and sharing give the same URL; for
         // id 42 it ends in "/c/share/42.html".
         val linkNews =
-            "https://${this.getString(R.string.panel_url)}/c/share/$idK.html"
+            "https://${this.getString(R.string.panel_url)}/c/share/$channelId.html"
         binding.newsLink.text = linkNews
 
         binding.shareNews.setOnClickListener{
-            share(titleK.toString(), idK)
+            share(channelTitle.toString(), channelId)
         }
 
         binding.copyLinkNews.setOnClickListener{

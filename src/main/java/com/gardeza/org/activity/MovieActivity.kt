@@ -32,7 +32,7 @@ class MovieActivity : PosterActivity() {
     override fun playListener(dialog: Dialog): (SourcePosterResponse, Int) -> Unit =
         SourceClickListener(dialog, this)
     override fun downloadListener(dialog: Dialog): (SourcePosterResponse, Int) -> Unit =
-        SourceDownloadAdapter(dialog, this)
+        SourceDownloadClickListener(dialog, this)
     override fun reportWatcher(subId: Ref.IntRef, typeView: AutoCompleteTextView) =
         ReportTypeWatcher(subId, typeView)
 

@@ -61,8 +61,8 @@ class NewsActivity : AppCompatActivity() {
             adapter.loadStateFlow.collectLatest {
                 // The loading panel is tied only to the refresh state, so appending further pages
                 // never shows it again.
-                val isEmptyList = it.refresh is LoadState.Loading
-                if (isEmptyList) {
+                val isLoading = it.refresh is LoadState.Loading
+                if (isLoading) {
                     binding.linearLayoutLoadSearchActivity.visibility = View.VISIBLE
                 } else if (it.refresh is LoadState.NotLoading) {
                     // The title is shown only once a refresh completes without error; the spinner

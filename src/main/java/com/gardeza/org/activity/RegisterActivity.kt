@@ -57,9 +57,9 @@ class RegisterActivity : AppCompatActivity() {
       if (binding.editTextPhoneNumberRegisterAcitivty.text.toString().isNotBlank()) {
         if (binding.editTextPasswordRegisterAcitivty.text.toString().isNotBlank()) {
           // The image part is built but not sent with the request
-          val filesDir: File = File("")
-          val requestFile = filesDir.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-          MultipartBody.Part.createFormData("image", filesDir.name, requestFile)
+          val imageFile: File = File("")
+          val requestFile = imageFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+          MultipartBody.Part.createFormData("image", imageFile.name, requestFile)
 
           // These names shadow the outer strings. From here on, username and the others are
           // text/plain request bodies.
@@ -104,11 +104,9 @@ class RegisterActivity : AppCompatActivity() {
                         dialogLoading.dismiss()
                         binding.buttonRegister.isEnabled = true
                         if (it.data?.status == "success") {
-                            // The !! cannot fail here, because the status check above already
-                            // required data to be non-null.
-                            val saveData = it.data!!.data
+                            val user = it.data.data
                             // The second field is stored as an empty string.
-                            homeViewModel.saveData(saveData.id, "", saveData.username, saveData.name, saveData.avatar, saveData.api_token)
+                            homeViewModel.saveData(user.id, "", user.username, user.name, user.avatar, user.api_token)
                             startActivity(Intent(this, MainActivity::class.java))
                             // Finishing removes registration from the back stack, so Back from
                             // MainActivity does not return here.

@@ -146,8 +146,8 @@ class SplashActivity : AppCompatActivity() {
             Request.Method.GET, CONFIG_URL, Response.Listener<String> { response ->
                 try {
                     val obj = JSONObject(response)
-                    val index = obj.getString("sample_code")
-                    splashViewModel.saveBaseUrlGit(index)
+                    val baseUrl = obj.getString("sample_code")
+                    splashViewModel.saveBaseUrlGit(baseUrl)
                     // ip() starts only after the config base URL is saved. If the response fails
                     // or lacks "sample_code", nothing calls ip() and the splash never navigates on
                     // its own.
@@ -280,7 +280,7 @@ class SplashActivity : AppCompatActivity() {
 
                     // Only the first admob entry is used. Any missing field becomes the text
                     // "null" through toString(), e.g. an absent BTN_ADS_URL is saved as "null".
-                    splashViewModel.saveBaseUrl(
+                    splashViewModel.saveAdContent(
                         it.data?.admobs?.get(0)?.TITLE_ADS.toString(),
                         it.data?.admobs?.get(0)?.DESC_ADS.toString(),
                         it.data?.admobs?.get(0)?.desc_ads_2.toString(),

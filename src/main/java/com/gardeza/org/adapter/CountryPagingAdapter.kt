@@ -15,7 +15,7 @@ import com.gardeza.org.model.PosterResponse
 import com.squareup.picasso.Picasso
 
 /**
- * Paged variant of CountryAdpter; items may be null placeholders while pages load.
+ * Paged variant of CountryAdapter; items may be null placeholders while pages load.
  */
 class CountryPagingAdapter(private val context:Context): PagingDataAdapter<PosterResponse,
         CountryPagingAdapter.CountryPagingViewHolder>(object : DiffUtil.ItemCallback<PosterResponse>(){

@@ -19,7 +19,7 @@ import com.gardeza.org.activity.SearchActivity
 import com.gardeza.org.activity.TopActivity
 import com.gardeza.org.adapter.ActorAdapter
 import com.gardeza.org.adapter.CategoryHomeAdapter
-import com.gardeza.org.adapter.CountryAdpter
+import com.gardeza.org.adapter.CountryAdapter
 import com.gardeza.org.adapter.HomeSliderViewPager
 import com.gardeza.org.adapter.NewMoviesHomeAdapter
 import com.gardeza.org.adapter.SocialHomeSliderViewPager
@@ -255,7 +255,7 @@ class HomeFragment : Fragment() {
                             it.data?.data?.link_slides?.data ?: arrayListOf()
                         )
 
-                    binding.countryRv.adapter = CountryAdpter(
+                    binding.countryRv.adapter = CountryAdapter(
                         requireContext(),
                         it.data?.data?.countries?.data ?: arrayListOf()
                     )

@@ -268,7 +268,7 @@ interface ApiInterface {
      * This returns a NewMoviesHomeResponse even though the path lists countries.
      */
     @GET("country/all/YOUR_API_KEY/YOUR_APP_ID")
-    suspend fun getCountiesList(
+    suspend fun getCountriesList(
         @Query("page") page: Int,
         @Query("q") q: String
     ): NewMoviesHomeResponse

@@ -103,7 +103,7 @@ class ApiProvider(
 
     suspend fun getPosterByActor(id: Int, page: Int) = apiInterface.getPosterByActor(id, page)
 
-    suspend fun getCountiesList(page: Int, q: String) = apiInterface.getCountiesList(page, q)
+    suspend fun getCountriesList(page: Int, q: String) = apiInterface.getCountriesList(page, q)
 
     suspend fun searchPostersByCountry(id: Int, page: Int) = apiInterface.searchPostersByCountry(id, page)
 
@@ -174,7 +174,7 @@ class ApiProvider(
     }
 
     inner class GetCountriesPagingDataSource(private val q: String) : PageNumberPagingSource<PosterResponse>() {
-        override suspend fun page(page: Int) = apiInterface.getCountiesList(page, q).data
+        override suspend fun page(page: Int) = apiInterface.getCountriesList(page, q).data
     }
 
     /**

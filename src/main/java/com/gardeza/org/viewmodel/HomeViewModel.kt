@@ -156,19 +156,19 @@ class HomeViewModel(private val apiProvider: ApiProvider) : ViewModel() {
     // PAGING END////////
 
 
-    fun saveBaseUrl(
+    fun saveAdContent(
         titleAds: String,
         descAds: String,
         descAds1: String,
         btnText: String,
         adsUrl: String,
         adUnitId: String,
-        toString: String
+        adUnit1: String
     ) {
         // This is fire-and-forget on the IO dispatcher, so callers get no result or error. The
         // work is cancelled if the ViewModel is cleared before it finishes.
         viewModelScope.launch(Dispatchers.IO) {
-            saveBaseUrlCoroutine(titleAds, descAds, descAds1, btnText, adsUrl, adUnitId)
+            saveAdContentCoroutine(titleAds, descAds, descAds1, btnText, adsUrl, adUnitId)
         }
     }
 

@@ -74,17 +74,16 @@ class ProfileViewModel (private val apiProvider: ApiProvider) : ViewModel() {
         }
     }
     /**
-     * The value is stored as an Int under the background colour key, whatever the parameter is
-     * called.
+     * The value is stored as an Int under the background colour key.
      */
-    fun saveSubtitleBackColor(size: Int) {
+    fun saveSubtitleBackColor(color: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            writeIntPref(SharePrefs.subtitle_background_color, size)
+            writeIntPref(SharePrefs.subtitle_background_color, color)
         }
     }
-    fun saveSubtitleTextColor(size: Int) {
+    fun saveSubtitleTextColor(color: Int) {
         viewModelScope.launch(Dispatchers.IO){
-            writeIntPref(SharePrefs.subtitle_text_color, size)
+            writeIntPref(SharePrefs.subtitle_text_color, color)
         }
     }
     fun saveSubtitleEnabled(value: Boolean) {

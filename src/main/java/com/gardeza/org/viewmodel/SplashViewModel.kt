@@ -52,14 +52,14 @@ class SplashViewModel(
      * Six of the seven parameters are written, in order, on one coroutine. Dropping the seventh
      * argument selects the overload below, which stores nothing.
      */
-    fun saveBaseUrl(
+    fun saveAdContent(
         titleAds: String,
         descAds: String,
         descAds1: String,
         btnText: String,
         adsUrl: String,
         adUnitId: String,
-        toString: String
+        adUnit1: String
     ) {
         // The writes are fire-and-forget, so callers cannot wait for them. They are cancelled if
         // the ViewModel is cleared first.
@@ -103,7 +103,7 @@ class SplashViewModel(
     }
 
     // Stores nothing.
-    fun saveBaseUrl(
+    fun saveAdContent(
         titleAds: String,
         descAds: String,
         descAds1: String,

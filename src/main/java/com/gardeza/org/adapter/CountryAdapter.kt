@@ -15,8 +15,8 @@ import com.squareup.picasso.Picasso
 /**
  * Fixed list of country posters; each tap opens TopActivity filtered by that country.
  */
-class CountryAdpter(private val context: Context, private val data: ArrayList<PosterResponse>):
-    RecyclerView.Adapter<CountryAdpter.CountryViewHolder>() {
+class CountryAdapter(private val context: Context, private val data: ArrayList<PosterResponse>):
+    RecyclerView.Adapter<CountryAdapter.CountryViewHolder>() {
 
     inner class CountryViewHolder(val binding: ItemCountryBinding) :
         RecyclerView.ViewHolder(binding.root)

@@ -4,10 +4,10 @@ import com.gardeza.org.datastore.writeStringPref
 import com.gardeza.org.utils.SharePrefs
 
 /**
- * Despite its name, this stores ad content: title, two descriptions, button text, button link and
+ * Stores the ad content: title, two descriptions, button text, button link and
  * ad unit id, each under its own key.
  */
-suspend fun saveBaseUrlCoroutine(titleAds: String,descAds: String,descAds1: String,btnText: String,adsUrl: String,adUnitId: String){
+suspend fun saveAdContentCoroutine(titleAds: String,descAds: String,descAds1: String,btnText: String,adsUrl: String,adUnitId: String){
     writeStringPref(SharePrefs.titleAds, titleAds)
     writeStringPref(SharePrefs.descAds, descAds)
     writeStringPref(SharePrefs.descAds1, descAds1)

@@ -3,7 +3,7 @@ package com.gardeza.org.activity
 import android.app.Dialog
 import com.gardeza.org.model.SourcePosterResponse
 
-internal class SourceDownloadAdapter(
+internal class SourceDownloadClickListener(
     private val downloadSourceDialog: Dialog,
     private val activity: MovieActivity
 ) : Function2<SourcePosterResponse, Int, Unit> {
