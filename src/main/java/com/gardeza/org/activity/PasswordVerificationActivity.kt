@@ -72,7 +72,7 @@ class PasswordVerificationActivity : AppCompatActivity() {
         countDownTimer.start()
 
         binding.resndSmsAgain.setOnClickListener {
-            register(phone)
+            password(phone)
 
             binding.textViewShowTimer.visibility = View.VISIBLE
             binding.resndSmsAgain.text = getString(R.string.n_n_reset_password_after)
@@ -158,7 +158,7 @@ class PasswordVerificationActivity : AppCompatActivity() {
      * Requests a new SMS for the phone. Only loading and errors are reported, and the timer was
      * already reset by the caller.
      */
-    private fun register(username: String){
+    private fun password(username: String){
         homeViewModel.password(username).observe(this){
             when(it.status){
                 Status.LOADING ->{
